@@ -1,0 +1,32 @@
+package com.assaabloy.shared.dsr.hibernate;
+
+import org.hibernate.cfg.ImprovedNamingStrategy;
+
+/**
+ * Gives every table the assaabloy_core_ prefix and every column the dsr_ prefix.
+ */
+public class DsrNamingStrategy extends ImprovedNamingStrategy {
+
+    private static final long serialVersionUID = 1L;
+
+    private static final String TABLE_PREFIX = "assaabloy_core_";
+    private static final String COLUMN_PREFIX = "dsr_";
+
+    public String getTablePrefix() {
+        return TABLE_PREFIX;
+    }
+
+    public String getColumnPrefix() {
+        return COLUMN_PREFIX;
+    }
+
+    @Override
+    public String classToTableName(String className) {
+        return TABLE_PREFIX + super.classToTableName(className);
+    }
+
+    @Override
+    public String propertyToColumnName(String propertyName) {
+        return COLUMN_PREFIX + super.propertyToColumnName(propertyName);
+    }
+}

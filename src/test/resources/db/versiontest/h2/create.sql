@@ -1,0 +1,3 @@
+CREATE TABLE assaabloy_core_database_version (dsr_id VARCHAR(255) NOT NULL PRIMARY KEY, dsr_version INT NOT NULL)
+INSERT INTO assaabloy_core_database_version (dsr_id, dsr_version) VALUES ('db/versiontest/h2', 1)
+CREATE TABLE assaabloy_core_thing (dsr_id INT NOT NULL PRIMARY KEY)
