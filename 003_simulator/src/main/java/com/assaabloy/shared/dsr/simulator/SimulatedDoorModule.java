@@ -350,25 +350,33 @@ public class SimulatedDoorModule implements DoorModule {
 
         @Override
         public void setDoorIdOffline(String id) {
-            simulatedDoorDAO.doPersistentStuff( () -> {
-                SimulatedDoor door = simulatedDoorDAO.getByMiddlewareDoorId(id);
-                if (door != null) {
-                    door.setOnline(false);
-                    doorEventInterface.setDoorDisconnected(door.getMiddlewareDoorId());
-                }
-            });
+            try {
+                simulatedDoorDAO.doPersistentStuff( () -> {
+                    SimulatedDoor door = simulatedDoorDAO.getByMiddlewareDoorId(id);
+                    if (door != null) {
+                        door.setOnline(false);
+                        doorEventInterface.setDoorDisconnected(door.getMiddlewareDoorId());
+                    }
+                });
+            } catch (UnknownIdentityException e) {
+                // no door with that id
+            }
         }
 
         @Override
         public void setDoorIdOnline(String id) {
-            simulatedDoorDAO.doPersistentStuff( () -> {
-                SimulatedDoor door = simulatedDoorDAO.getByMiddlewareDoorId(id);
-                if (door != null) {
-                    door.setOnline(true);
-                    LOGGER.debug("Set door conneceted in DoorOnOfflineSettingPoker.setDoorIdOnline for accessPointId:" + door.getMiddlewareDoorId());
-                    doorEventInterface.setDoorConnected(null, door.getMiddlewareDoorId());
-                }
-            });
+            try {
+                simulatedDoorDAO.doPersistentStuff( () -> {
+                    SimulatedDoor door = simulatedDoorDAO.getByMiddlewareDoorId(id);
+                    if (door != null) {
+                        door.setOnline(true);
+                        LOGGER.debug("Set door conneceted in DoorOnOfflineSettingPoker.setDoorIdOnline for accessPointId:" + door.getMiddlewareDoorId());
+                        doorEventInterface.setDoorConnected(null, door.getMiddlewareDoorId());
+                    }
+                });
+            } catch (UnknownIdentityException e) {
+                // no door with that id
+            }
         }
     }
 }

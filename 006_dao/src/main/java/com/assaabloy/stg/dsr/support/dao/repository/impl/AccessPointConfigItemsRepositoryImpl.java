@@ -107,10 +107,10 @@ public class AccessPointConfigItemsRepositoryImpl implements
 			}
 
 
-            // A default without a stored override is added unsaved. The 234 default is added only
-            // for exit devices.
+            // A default without a stored override is added unsaved: this block adds the 234 default,
+            // only for exit devices, and the next block every other default.
             if(!configItemOverride && (defaultConfigItem.getConfigItemInfo().getCode()
-						   .compareTo(234) != 0 ||  (AccessPointUtil.isExitDevice(accessPointSerialNo.charAt(15)) ))) {
+						   .compareTo(234) == 0 &&  (AccessPointUtil.isExitDevice(accessPointSerialNo.charAt(15)) ))) {
 				     
 				     
 				     AccessPointConfigItem accessPointConfigItem = new AccessPointConfigItem();
@@ -124,9 +124,9 @@ public class AccessPointConfigItemsRepositoryImpl implements
 		                 
 		                 }
 
-                      if(!configItemOverride && ((defaultConfigItem.getConfigItemInfo().getCode()
-						   .compareTo(235) != 0|| defaultConfigItem.getConfigItemInfo().getCode()
-                          		   .compareTo(236) != 0 || defaultConfigItem.getConfigItemInfo().getCode()
+                      if(!configItemOverride && defaultConfigItem.getConfigItemInfo().getCode().compareTo(234) != 0 && ((defaultConfigItem.getConfigItemInfo().getCode()
+						   .compareTo(235) != 0 && defaultConfigItem.getConfigItemInfo().getCode()
+                          		   .compareTo(236) != 0 && defaultConfigItem.getConfigItemInfo().getCode()
 						   .compareTo(237) != 0 || (AccessPointUtil.isIN220orIN120Device(
 								   SerialNumberParser.parseSerial(accessPointSerialNo).getPower()))))) {
 				     

@@ -1,0 +1,13 @@
+package com.assaabloy.shared.dsr.dao;
+
+/**
+ * A data access failure, unchecked.
+ */
+public class DAOException extends RuntimeException {
+
+	private static final long serialVersionUID = 1L;
+
+	public DAOException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}

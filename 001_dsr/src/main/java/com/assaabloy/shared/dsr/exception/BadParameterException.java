@@ -1,0 +1,13 @@
+package com.assaabloy.shared.dsr.exception;
+
+/**
+ * A parameter of the call is not acceptable.
+ */
+public class BadParameterException extends RuntimeException {
+
+	private static final long serialVersionUID = 1L;
+
+	public BadParameterException(String message) {
+		super(message);
+	}
+}

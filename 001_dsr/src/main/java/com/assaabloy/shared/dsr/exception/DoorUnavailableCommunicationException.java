@@ -1,0 +1,13 @@
+package com.assaabloy.shared.dsr.exception;
+
+/**
+ * The door cannot be reached (it is offline).
+ */
+public class DoorUnavailableCommunicationException extends DoorCommunicationException {
+
+	private static final long serialVersionUID = 1L;
+
+	public DoorUnavailableCommunicationException(String accessPointId) {
+		super(accessPointId, "Access point " + accessPointId + " is unavailable");
+	}
+}

@@ -1,0 +1,16 @@
+package com.assaabloy.shared.dsr.medeco.generated.authenticationservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the AuthenticateChallenge element. Nothing here reads or writes its content, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "AuthenticateChallenge")
+public class AuthenticateChallenge {
+
+}

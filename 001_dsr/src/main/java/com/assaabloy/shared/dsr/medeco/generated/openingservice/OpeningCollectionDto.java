@@ -1,0 +1,14 @@
+package com.assaabloy.shared.dsr.medeco.generated.openingservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for OpeningCollectionDto complex type. Nothing here reads or writes its content, so it binds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OpeningCollectionDto")
+public class OpeningCollectionDto {
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Client types of the Medeco user web service; their elements are qualified in its namespace.
+ */
+@XmlSchema(namespace = "http://medeco.com/xtIntegratorServices", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.assaabloy.shared.dsr.medeco.generated.userservice;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,49 @@
+package com.assaabloy.shared.dsr.model.external.user;
+
+import com.assaabloy.shared.dsr.model.external.Entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A user with its credentials and flags.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "user")
+public class User extends Entity {
+
+	protected List<Credential> credential;
+	protected List<UserFlag> userFlag;
+
+	/**
+	 * The live list, created when first asked for.
+	 */
+	public List<Credential> getCredential() {
+		if (credential == null) {
+			credential = new ArrayList<Credential>();
+		}
+		return credential;
+	}
+
+	public void setCredential(List<Credential> credential) {
+		this.credential = credential;
+	}
+
+	/**
+	 * The live list, created when first asked for.
+	 */
+	public List<UserFlag> getUserFlag() {
+		if (userFlag == null) {
+			userFlag = new ArrayList<UserFlag>();
+		}
+		return userFlag;
+	}
+
+	public void setUserFlag(List<UserFlag> userFlag) {
+		this.userFlag = userFlag;
+	}
+}

@@ -1,0 +1,8 @@
+package com.assaabloy.shared.dsr.model.internal;
+
+/**
+ * Why a door's provisioning data is to be reloaded.
+ */
+public enum AccessPointReloadReason {
+	API
+}

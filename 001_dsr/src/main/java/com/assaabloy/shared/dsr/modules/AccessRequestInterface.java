@@ -1,0 +1,7 @@
+package com.assaabloy.shared.dsr.modules;
+
+/**
+ * The program's access control side that door modules may ask.
+ */
+public interface AccessRequestInterface {
+}

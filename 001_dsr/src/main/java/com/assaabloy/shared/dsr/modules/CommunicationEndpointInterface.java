@@ -1,0 +1,7 @@
+package com.assaabloy.shared.dsr.modules;
+
+/**
+ * The program's communication endpoint that door modules talk through.
+ */
+public interface CommunicationEndpointInterface {
+}

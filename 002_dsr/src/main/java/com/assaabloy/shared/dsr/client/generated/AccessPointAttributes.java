@@ -1,0 +1,13 @@
+package com.assaabloy.shared.dsr.client.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for accessPointAttributes complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "accessPointAttributes")
+public class AccessPointAttributes {
+}

@@ -1,0 +1,42 @@
+package com.assaabloy.shared.dsr.client.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for cardholder complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cardholder", propOrder = { "id", "firstName", "lastName" })
+public class Cardholder {
+
+    protected String id;
+    protected String firstName;
+    protected String lastName;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String value) {
+        this.firstName = value;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String value) {
+        this.lastName = value;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.assaabloy.shared.dsr.client.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for dayExceptionGroup complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dayExceptionGroup", propOrder = { "id", "dayExceptionId" })
+public class DayExceptionGroup {
+
+    protected String id;
+    protected List<String> dayExceptionId;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public List<String> getDayExceptionId() {
+        if (dayExceptionId == null) {
+            dayExceptionId = new ArrayList<String>();
+        }
+        return this.dayExceptionId;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.assaabloy.shared.dsr.client.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for dayExceptionGroupsResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dayExceptionGroupsResponse", propOrder = { "dayExceptionGroups" })
+public class DayExceptionGroupsResponse {
+
+    protected List<DayExceptionGroup> dayExceptionGroups;
+
+    public List<DayExceptionGroup> getDayExceptionGroups() {
+        if (dayExceptionGroups == null) {
+            dayExceptionGroups = new ArrayList<DayExceptionGroup>();
+        }
+        return this.dayExceptionGroups;
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.assaabloy.shared.dsr.client.generated;
+
+import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * Service endpoint interface of the DsrCallbackInterface port.
+ */
+@WebService(targetNamespace = "http://xml.assaabloy.com/dsr/2.0", name = "DsrCallbackInterface")
+@XmlSeeAlso({ObjectFactory.class})
+public interface DsrCallbackInterface {
+}

@@ -1,0 +1,36 @@
+package com.assaabloy.shared.dsr.client.generated;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for faultCode.
+ */
+@XmlType(name = "faultCode")
+@XmlEnum
+public enum FaultCode {
+
+    UNKNOWN_IDENTITY,
+    UNKNOWN_IDENTITIES,
+    DUPLICATE_IDENTITY,
+    IN_USE_IDENTITY,
+    INVALID_IDENTITY,
+    ENTITY_DATA_VALIDATION,
+    ENTITY,
+    MISSING_ENTITIES,
+    ACCESS_POINT_NOT_CONFIRMED,
+    ACCESS_POINTS_NOT_CONFIRMED,
+    UNTRANSLATABLE,
+    DOOR_COMMUNICATION,
+    DOOR_UNAVAILABLE_COMMUNICATION,
+    DOOR_UNRECOVERABLE_ERROR_COMMUNICATION,
+    COMMAND_TIMEOUT,
+    BAD_PARAMETER,
+    DEVICE_SPECIFIC_COMMAND_VALIDATION,
+    PURGE_ACCESS_POINT_COMMAND_QUEUE_FAILURE,
+    UNKNOWN_VALUE,
+    UNSUPPORTED_DOOR_TYPE,
+    DAO,
+    INTERNAL_ERROR;
+
+}

@@ -1,0 +1,83 @@
+package com.assaabloy.shared.dsr.client.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Java class for logEntry complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "logEntry", propOrder = { "id", "accessPointId", "timestamp", "family", "code", "requestId", "logData" })
+public class LogEntry {
+
+    protected String id;
+    protected String accessPointId;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar timestamp;
+    protected LogFamily family;
+    protected LogCode code;
+    protected String requestId;
+    protected List<LogData> logData;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getAccessPointId() {
+        return accessPointId;
+    }
+
+    public void setAccessPointId(String value) {
+        this.accessPointId = value;
+    }
+
+    public XMLGregorianCalendar getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(XMLGregorianCalendar value) {
+        this.timestamp = value;
+    }
+
+    public LogFamily getFamily() {
+        return family;
+    }
+
+    public void setFamily(LogFamily value) {
+        this.family = value;
+    }
+
+    public LogCode getCode() {
+        return code;
+    }
+
+    public void setCode(LogCode value) {
+        this.code = value;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+    public List<LogData> getLogData() {
+        if (logData == null) {
+            logData = new ArrayList<LogData>();
+        }
+        return this.logData;
+    }
+
+}

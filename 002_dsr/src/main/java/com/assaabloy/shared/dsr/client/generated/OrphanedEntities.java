@@ -1,0 +1,35 @@
+package com.assaabloy.shared.dsr.client.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for orphanedEntities complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "orphanedEntities", propOrder = { "entityType", "entityId" })
+public class OrphanedEntities {
+
+    protected EntityType entityType;
+    protected List<String> entityId;
+
+    public EntityType getEntityType() {
+        return entityType;
+    }
+
+    public void setEntityType(EntityType value) {
+        this.entityType = value;
+    }
+
+    public List<String> getEntityId() {
+        if (entityId == null) {
+            entityId = new ArrayList<String>();
+        }
+        return this.entityId;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.assaabloy.shared.dsr.client.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for schedule complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "schedule", propOrder = { "id", "dayPeriodId", "dayExceptionGroupId" })
+public class Schedule {
+
+    protected String id;
+    protected List<String> dayPeriodId;
+    protected List<String> dayExceptionGroupId;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public List<String> getDayPeriodId() {
+        if (dayPeriodId == null) {
+            dayPeriodId = new ArrayList<String>();
+        }
+        return this.dayPeriodId;
+    }
+
+    public List<String> getDayExceptionGroupId() {
+        if (dayExceptionGroupId == null) {
+            dayExceptionGroupId = new ArrayList<String>();
+        }
+        return this.dayExceptionGroupId;
+    }
+
+}

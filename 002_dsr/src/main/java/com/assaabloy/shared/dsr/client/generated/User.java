@@ -1,0 +1,43 @@
+package com.assaabloy.shared.dsr.client.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for user complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "user", propOrder = { "id", "credential", "userFlag" })
+public class User {
+
+    protected String id;
+    protected List<Credential> credential;
+    protected List<UserFlag> userFlag;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public List<Credential> getCredential() {
+        if (credential == null) {
+            credential = new ArrayList<Credential>();
+        }
+        return this.credential;
+    }
+
+    public List<UserFlag> getUserFlag() {
+        if (userFlag == null) {
+            userFlag = new ArrayList<UserFlag>();
+        }
+        return this.userFlag;
+    }
+
+}
