@@ -29,4 +29,17 @@ public class DsrNamingStrategy extends ImprovedNamingStrategy {
     public String propertyToColumnName(String propertyName) {
         return COLUMN_PREFIX + super.propertyToColumnName(propertyName);
     }
+
+    @Override
+    public String collectionTableName(String ownerEntity, String ownerEntityTable, String associatedEntity,
+            String associatedEntityTable, String propertyName) {
+        return classToTableName(ownerEntity) + "_" + addUnderscores(propertyName);
+    }
+
+    @Override
+    public String foreignKeyColumnName(String propertyName, String propertyEntityName, String propertyTableName,
+            String referencedColumnName) {
+        return COLUMN_PREFIX + super.foreignKeyColumnName(propertyName, propertyEntityName, propertyTableName,
+                referencedColumnName);
+    }
 }

@@ -12,6 +12,7 @@ import javax.persistence.Entity;
 import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
 import javax.persistence.FetchType;
+import javax.persistence.MapKeyColumn;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
@@ -40,6 +41,7 @@ public class LogEntry extends PersistenceBase {
 	private boolean read;
 
 	@ElementCollection(fetch = FetchType.EAGER)
+	@MapKeyColumn(name = "dsr_key")
 	private Map<String, String> stringData = new HashMap<String, String>();
 
 	protected LogEntry() {

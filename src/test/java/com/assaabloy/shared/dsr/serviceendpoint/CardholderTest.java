@@ -1,0 +1,98 @@
+package com.assaabloy.shared.dsr.serviceendpoint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.assaabloy.shared.dsr.DsrTestContext;
+import com.assaabloy.shared.dsr.medeco.generated.userservice.UserDto;
+import com.assaabloy.shared.dsr.medeco.stub.UserWebServiceStub;
+import com.assaabloy.shared.dsr.model.external.user.Cardholder;
+import com.assaabloy.shared.dsr.model.external.user.DsrEntityEventType;
+import com.assaabloy.shared.dsr.serviceendpoint.exceptions.DoorServiceRouterException;
+
+import java.net.ServerSocket;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+public class CardholderTest {
+
+    private static final UserWebServiceStub USER_SERVICE = new UserWebServiceStub();
+    private static Endpoint userServiceEndpoint;
+    private static ClassPathXmlApplicationContext context;
+    private static AccessControlInterface endpoint;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        String url;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            url = "http://localhost:" + socket.getLocalPort() + "/UserWebService";
+        }
+        System.setProperty("dsr.medeco.userservice.url", url);
+        userServiceEndpoint = Endpoint.publish(url, USER_SERVICE);
+        context = DsrTestContext.start("cardholders");
+        endpoint = context.getBean("accessControlInterface", AccessControlInterface.class);
+    }
+
+    @AfterClass
+    public static void stop() {
+        context.close();
+        userServiceEndpoint.stop();
+        System.clearProperty("dsr.medeco.userservice.url");
+        DsrTestContext.clear();
+    }
+
+    @Test
+    public void cardholderEventsCreateEditAndDeleteTheKeyHolder() throws Exception {
+        Map<String, UserDto> keyHolders = USER_SERVICE.getKeyHolders();
+        send("ch-1", "Ann", DsrEntityEventType.ENTITY_CREATED);
+        waitFor(() -> keyHolders.containsKey("ch-1"));
+        assertEquals("Lee", keyHolders.get("ch-1").getLastName());
+
+        send("ch-1", "Eve", DsrEntityEventType.ENTITY_UPDATED);
+        waitFor(() -> "Eve".equals(keyHolders.get("ch-1").getFirstName()));
+
+        send("ch-1", null, DsrEntityEventType.ENTITY_DELETED);
+        waitFor(keyHolders::isEmpty);
+
+        // the service refuses to edit an unknown key holder: logged, and the next job still runs
+        send("ch-1", "Eve", DsrEntityEventType.ENTITY_UPDATED);
+        send("ch-2", "Bob", DsrEntityEventType.ENTITY_CREATED);
+        waitFor(() -> keyHolders.containsKey("ch-2"));
+        assertEquals("[ch-2]", keyHolders.keySet().toString());
+    }
+
+    @Test
+    public void blankIdOrMissingEventGivesAFault() {
+        for (String id : new String[] { " ", "ch-3" }) {
+            try {
+                send(id, "Ann", id.trim().isEmpty() ? DsrEntityEventType.ENTITY_CREATED : null);
+                fail();
+            } catch (DoorServiceRouterException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains(id.trim().isEmpty() ? "Blank" : "event type"));
+            }
+        }
+    }
+
+    private static void send(String id, String firstName, DsrEntityEventType event) {
+        Cardholder cardholder = new Cardholder();
+        cardholder.setId(id);
+        cardholder.setFirstName(firstName);
+        cardholder.setLastName("Lee");
+        endpoint.addOrUpdateCardholder(cardholder, event, null);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
