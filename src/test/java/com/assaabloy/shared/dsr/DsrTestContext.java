@@ -1,18 +1,24 @@
 package com.assaabloy.shared.dsr;
 
+import static org.junit.Assert.assertEquals;
+
 import com.assaabloy.shared.dsr.chaosrouter.door.DoorRegistry;
 import com.assaabloy.shared.dsr.model.internal.Door;
+import com.assaabloy.shared.dsr.serviceendpoint.exceptions.DoorServiceRouterException;
+import com.assaabloy.shared.dsr.simulator.dao.SimulatedDoor;
+import com.assaabloy.shared.dsr.simulator.dao.SimulatedDoorDAO;
 
 import java.io.IOException;
 import java.net.ServerSocket;
 
 import org.springframework.context.ApplicationContext;
+import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * Loads the program's own Spring context (dsr-context.xml) for a test class: an in-memory H2
  * database of the given name, three simulated doors (SERIAL0 to SERIAL2) and their backend on a
- * free port. The settings stay until clear().
+ * free port. The settings stay until stop().
  */
 public final class DsrTestContext {
 
@@ -21,13 +27,31 @@ public final class DsrTestContext {
 	private DsrTestContext() {
 	}
 
-	public static ClassPathXmlApplicationContext start(String database) throws IOException {
+	/**
+	 * Starts the context and confirms the doors of the given serial numbers.
+	 */
+	public static ClassPathXmlApplicationContext start(String database, String... confirmed) throws IOException {
 		System.setProperty("dsr.db.url", "jdbc:h2:mem:" + database + ";DB_CLOSE_DELAY=-1");
 		System.setProperty("dsr.simulated.door.count", "3");
-		try (ServerSocket socket = new ServerSocket(0)) {
-			System.setProperty(BACKEND_PORT, String.valueOf(socket.getLocalPort()));
+		System.setProperty(BACKEND_PORT, String.valueOf(freePort()));
+		ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("classpath:dsr-context.xml");
+		for (String serialNumber : confirmed) {
+			context.getBean(DoorRegistry.class).confirmDoor(serialNumber);
 		}
-		return new ClassPathXmlApplicationContext("classpath:dsr-context.xml");
+		return context;
+	}
+
+	public static void stop(ConfigurableApplicationContext context) {
+		context.close();
+		System.clearProperty("dsr.db.url");
+		System.clearProperty("dsr.simulated.door.count");
+		System.clearProperty(BACKEND_PORT);
+	}
+
+	public static int freePort() throws IOException {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
 	}
 
 	public static int backendPort() {
@@ -46,9 +70,29 @@ public final class DsrTestContext {
 		throw new IllegalArgumentException(serialNumber);
 	}
 
-	public static void clear() {
-		System.clearProperty("dsr.db.url");
-		System.clearProperty("dsr.simulated.door.count");
-		System.clearProperty(BACKEND_PORT);
+	/**
+	 * The stored state of a simulated door, read in a transaction of its DAO.
+	 */
+	public static SimulatedDoor simulatedDoor(ApplicationContext context, String accessPointId) {
+		SimulatedDoorDAO doors = context.getBean(SimulatedDoorDAO.class);
+		SimulatedDoor[] door = new SimulatedDoor[1];
+		doors.doPersistentStuff(() -> door[0] = doors.getByMiddlewareDoorId(accessPointId));
+		return door[0];
+	}
+
+	/**
+	 * The fault of an endpoint call that must fail.
+	 */
+	public static DoorServiceRouterException fault(Runnable call) {
+		try {
+			call.run();
+		} catch (DoorServiceRouterException e) {
+			return e;
+		}
+		throw new AssertionError("no fault");
+	}
+
+	public static void fails(Class<?> cause, Runnable call) {
+		assertEquals(cause, fault(call).getCause().getClass());
 	}
 }

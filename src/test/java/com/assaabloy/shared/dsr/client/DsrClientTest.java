@@ -17,7 +17,6 @@ import com.assaabloy.shared.dsr.client.generated.Schedule;
 import com.assaabloy.shared.dsr.client.generated.User;
 import com.assaabloy.shared.dsr.modules.DoorEventInterface;
 
-import java.net.ServerSocket;
 import java.net.URL;
 
 import javax.xml.ws.Endpoint;
@@ -40,17 +39,14 @@ public class DsrClientTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		context = DsrTestContext.start("client");
-		try (ServerSocket socket = new ServerSocket(0)) {
-			address = "http://localhost:" + socket.getLocalPort() + "/ws/AccessControlInterface";
-		}
+		address = "http://localhost:" + DsrTestContext.freePort() + "/ws/AccessControlInterface";
 		endpoint = Endpoint.publish(address, context.getBean("accessControlInterface"));
 	}
 
 	@AfterClass
 	public static void stop() {
 		endpoint.stop();
-		context.close();
-		DsrTestContext.clear();
+		DsrTestContext.stop(context);
 	}
 
 	@Test

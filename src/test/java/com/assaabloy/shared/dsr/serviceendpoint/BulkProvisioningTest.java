@@ -1,10 +1,10 @@
 package com.assaabloy.shared.dsr.serviceendpoint;
 
+import static com.assaabloy.shared.dsr.DsrTestContext.fails;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.assaabloy.shared.dsr.DsrTestContext;
 import com.assaabloy.shared.dsr.exception.UntranslatableException;
@@ -13,8 +13,6 @@ import com.assaabloy.shared.dsr.model.external.BulkImportType;
 import com.assaabloy.shared.dsr.model.external.schedule.Schedule;
 import com.assaabloy.shared.dsr.model.external.user.User;
 import com.assaabloy.shared.dsr.modules.DoorEventInterface;
-import com.assaabloy.shared.dsr.serviceendpoint.exceptions.DoorServiceRouterException;
-import com.assaabloy.shared.dsr.simulator.dao.SimulatedDoorDAO;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
@@ -39,14 +37,13 @@ public class BulkProvisioningTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		context = DsrTestContext.start("bulk");
+		context = DsrTestContext.start("bulk", "SERIAL0", "SERIAL1");
 		endpoint = context.getBean(AccessControlInterface.class);
 	}
 
 	@AfterClass
 	public static void stop() {
-		context.close();
-		DsrTestContext.clear();
+		DsrTestContext.stop(context);
 	}
 
 	@Test
@@ -81,7 +78,6 @@ public class BulkProvisioningTest {
 
 	@Test
 	public void authorizationsReachTheirDoors() {
-		upload(BulkImportType.ACCESS_POINTS, "SERIAL0\nSERIAL1\n");
 		String door0 = DsrTestContext.doorId(context, "SERIAL0");
 		String door1 = DsrTestContext.doorId(context, "SERIAL1");
 		upload(BulkImportType.USERS, "a-u1;PIN_CODE:1;\n");
@@ -89,34 +85,20 @@ public class BulkProvisioningTest {
 		upload(BulkImportType.AUTHORIZATIONS, "a1;a-u1;" + door0 + "," + door1 + ";a-s1;ACCESS\na2;;" + door1 + ";a-s1;TOGGLE\n");
 		assertEquals(asList(AuthorizationType.TOGGLE),
 				endpoint.findAuthorizations(asList("a2")).getAuthorizations().get(0).getAuthorizationType());
-		SimulatedDoorDAO dao = context.getBean(SimulatedDoorDAO.class);
-		dao.doPersistentStuff(() -> {
-			assertTrue(dao.getByMiddlewareDoorId(door1).getAuthorizationMap().keySet().containsAll(asList("a1", "a2")));
-			assertTrue(dao.getByMiddlewareDoorId(door0).getUserMap().containsKey("a-u1"));
-		});
+		assertTrue(DsrTestContext.simulatedDoor(context, door1).getAuthorizationMap().keySet().containsAll(asList("a1", "a2")));
+		assertTrue(DsrTestContext.simulatedDoor(context, door0).getUserMap().containsKey("a-u1"));
 	}
 
 	@Test
 	public void badLineOrNoImportTypeGivesAFault() {
-		assertEquals(UntranslatableException.class, fault(() -> upload(BulkImportType.USERS, "b1;;\n;PIN_CODE:1;\n")).getCause().getClass());
+		fails(UntranslatableException.class, () -> upload(BulkImportType.USERS, "b1;;\n;PIN_CODE:1;\n"));
 		assertTrue(endpoint.findUsers(asList("b1")).getUsers().isEmpty());
-		assertEquals(UntranslatableException.class,
-				fault(() -> upload(BulkImportType.DAY_PERIODS, "b2;MONDAY;8 am;17:00\n")).getCause().getClass());
-		assertEquals("bulkImportType is null", fault(() -> upload(null, "u9;;\n")).getMessage());
+		fails(UntranslatableException.class, () -> upload(BulkImportType.DAY_PERIODS, "b2;MONDAY;8 am;17:00\n"));
+		assertEquals("bulkImportType is null", DsrTestContext.fault(() -> upload(null, "u9;;\n")).getMessage());
 	}
 
 	private static void upload(BulkImportType type, String text) {
 		assertTrue(endpoint.uploadBulkProvisioningDataFile(new DataHandler(
 				new ByteArrayDataSource(text.getBytes(StandardCharsets.UTF_8), "text/plain")), type));
-	}
-
-	private static DoorServiceRouterException fault(Runnable call) {
-		try {
-			call.run();
-		} catch (DoorServiceRouterException e) {
-			return e;
-		}
-		fail("no fault");
-		return null;
 	}
 }

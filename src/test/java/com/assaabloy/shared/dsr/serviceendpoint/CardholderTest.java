@@ -1,17 +1,15 @@
 package com.assaabloy.shared.dsr.serviceendpoint;
 
+import static com.assaabloy.shared.dsr.DsrTestContext.fault;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.assaabloy.shared.dsr.DsrTestContext;
 import com.assaabloy.shared.dsr.medeco.generated.userservice.UserDto;
 import com.assaabloy.shared.dsr.medeco.stub.UserWebServiceStub;
 import com.assaabloy.shared.dsr.model.external.user.Cardholder;
 import com.assaabloy.shared.dsr.model.external.user.DsrEntityEventType;
-import com.assaabloy.shared.dsr.serviceendpoint.exceptions.DoorServiceRouterException;
 
-import java.net.ServerSocket;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -31,10 +29,7 @@ public class CardholderTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        String url;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            url = "http://localhost:" + socket.getLocalPort() + "/UserWebService";
-        }
+        String url = "http://localhost:" + DsrTestContext.freePort() + "/UserWebService";
         System.setProperty("dsr.medeco.userservice.url", url);
         userServiceEndpoint = Endpoint.publish(url, USER_SERVICE);
         context = DsrTestContext.start("cardholders");
@@ -43,10 +38,9 @@ public class CardholderTest {
 
     @AfterClass
     public static void stop() {
-        context.close();
+        DsrTestContext.stop(context);
         userServiceEndpoint.stop();
         System.clearProperty("dsr.medeco.userservice.url");
-        DsrTestContext.clear();
     }
 
     @Test
@@ -71,14 +65,10 @@ public class CardholderTest {
 
     @Test
     public void blankIdOrMissingEventGivesAFault() {
-        for (String id : new String[] { " ", "ch-3" }) {
-            try {
-                send(id, "Ann", id.trim().isEmpty() ? DsrEntityEventType.ENTITY_CREATED : null);
-                fail();
-            } catch (DoorServiceRouterException e) {
-                assertTrue(e.getMessage(), e.getMessage().contains(id.trim().isEmpty() ? "Blank" : "event type"));
-            }
-        }
+        String blankId = fault(() -> send(" ", "Ann", DsrEntityEventType.ENTITY_CREATED)).getMessage();
+        assertTrue(blankId, blankId.contains("Blank"));
+        String noEvent = fault(() -> send("ch-3", "Ann", null)).getMessage();
+        assertTrue(noEvent, noEvent.contains("event type"));
     }
 
     private static void send(String id, String firstName, DsrEntityEventType event) {

@@ -1,24 +1,17 @@
 package com.assaabloy.shared.dsr.serviceendpoint;
 
+import static com.assaabloy.shared.dsr.DsrTestContext.fails;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.assaabloy.shared.dsr.DsrTestContext;
 import com.assaabloy.shared.dsr.exception.AccessPointNotConfirmedException;
 import com.assaabloy.shared.dsr.exception.DoorUnavailableCommunicationException;
-import com.assaabloy.shared.dsr.model.external.BulkImportType;
 import com.assaabloy.shared.dsr.model.external.command.DeviceSpecificCommandType;
 import com.assaabloy.shared.dsr.modules.DoorEventInterface;
-import com.assaabloy.shared.dsr.serviceendpoint.exceptions.DoorServiceRouterException;
-import com.assaabloy.shared.dsr.simulator.dao.SimulatedDoorDAO;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
-
-import javax.activation.DataHandler;
-import javax.mail.util.ByteArrayDataSource;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,8 +20,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Door commands through the endpoint reach the simulated door; doors confirmed by an ACCESS_POINTS
- * bulk import.
+ * Door commands through the endpoint reach the simulated door.
  */
 public class DoorCommandTest {
 
@@ -37,16 +29,13 @@ public class DoorCommandTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		context = DsrTestContext.start("commands");
+		context = DsrTestContext.start("commands", "SERIAL0", "SERIAL1");
 		endpoint = context.getBean(AccessControlInterface.class);
-		endpoint.uploadBulkProvisioningDataFile(new DataHandler(new ByteArrayDataSource(
-				"SERIAL0\n\nSERIAL1\n".getBytes(StandardCharsets.UTF_8), "text/plain")), BulkImportType.ACCESS_POINTS);
 	}
 
 	@AfterClass
 	public static void stop() {
-		context.close();
-		DsrTestContext.clear();
+		DsrTestContext.stop(context);
 	}
 
 	@Test
@@ -86,18 +75,6 @@ public class DoorCommandTest {
 	}
 
 	private static boolean locked(String door) {
-		SimulatedDoorDAO doors = context.getBean(SimulatedDoorDAO.class);
-		boolean[] locked = new boolean[1];
-		doors.doPersistentStuff(() -> locked[0] = doors.getByMiddlewareDoorId(door).isLocked());
-		return locked[0];
-	}
-
-	private static void fails(Class<?> cause, Runnable call) {
-		try {
-			call.run();
-			fail("no fault");
-		} catch (DoorServiceRouterException e) {
-			assertEquals(cause, e.getCause().getClass());
-		}
+		return DsrTestContext.simulatedDoor(context, door).isLocked();
 	}
 }

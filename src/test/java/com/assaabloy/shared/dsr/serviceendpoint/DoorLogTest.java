@@ -12,7 +12,6 @@ import com.assaabloy.shared.dsr.model.internal.log.LogEntryBuilder;
 import com.assaabloy.shared.dsr.model.internal.log.LogFamily;
 import com.assaabloy.shared.dsr.modules.DoorEventInterface;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -39,8 +38,7 @@ public class DoorLogTest {
 
 	@AfterClass
 	public static void stop() {
-		context.close();
-		DsrTestContext.clear();
+		DsrTestContext.stop(context);
 		System.clearProperty("dsr.webservice.audit");
 	}
 
@@ -57,10 +55,10 @@ public class DoorLogTest {
 		List<LogEntry> batch = endpoint.getNewLogs(door).getLogEntryList();
 		assertEquals(100, batch.size());
 		assertOldestFirst(batch);
-		assertTrue(codes(batch).contains(LogCode.ACCESSPOINT_CREATED));
+		assertTrue(batch.stream().anyMatch(entry -> entry.getCode() == LogCode.ACCESSPOINT_CREATED));
 		List<LogEntry> rest = endpoint.getNewLogs(door).getLogEntryList();
 		assertEquals(8, rest.size());
-		assertTrue(codes(rest).contains(LogCode.LOG_RETRIEVED));
+		assertTrue(rest.stream().anyMatch(entry -> entry.getCode() == LogCode.LOG_RETRIEVED));
 		assertEquals(0, endpoint.getNewLogs(door).getLogEntryList().size());
 		assertEquals(4, endpoint.getNewLogs("UNKNOWN").getLogEntryList().size());
 
@@ -76,19 +74,8 @@ public class DoorLogTest {
 		assertOldestFirst(doorLogs);
 		assertEquals(113, endpoint.getLogsByDate(null, start, end).getLogEntryList().size());
 		LogEntry last = doorLogs.get(107);
-		boolean found = false;
-		for (LogEntry entry : endpoint.getLogsByDate(door, last.getTimestamp(), last.getTimestamp()).getLogEntryList()) {
-			found |= entry.getId().equals(last.getId());
-		}
-		assertTrue("end date included", found);
-	}
-
-	private static List<LogCode> codes(List<LogEntry> entries) {
-		List<LogCode> codes = new ArrayList<LogCode>();
-		for (LogEntry entry : entries) {
-			codes.add(entry.getCode());
-		}
-		return codes;
+		assertTrue("end date included", endpoint.getLogsByDate(door, last.getTimestamp(), last.getTimestamp())
+				.getLogEntryList().stream().anyMatch(entry -> entry.getId().equals(last.getId())));
 	}
 
 	private static void assertOldestFirst(List<LogEntry> entries) {

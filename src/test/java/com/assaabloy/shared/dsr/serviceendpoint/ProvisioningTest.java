@@ -1,11 +1,11 @@
 package com.assaabloy.shared.dsr.serviceendpoint;
 
+import static com.assaabloy.shared.dsr.DsrTestContext.fails;
 import static java.util.Arrays.asList;
 import static java.util.Collections.singletonList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.assaabloy.shared.dsr.DsrTestContext;
 import com.assaabloy.shared.dsr.chaosrouter.door.DoorRegistry;
@@ -18,7 +18,6 @@ import com.assaabloy.shared.dsr.exception.UnknownIdentitiesException;
 import com.assaabloy.shared.dsr.exception.UnknownIdentityException;
 import com.assaabloy.shared.dsr.model.external.Authorization;
 import com.assaabloy.shared.dsr.model.external.AuthorizationType;
-import com.assaabloy.shared.dsr.model.external.BulkImportType;
 import com.assaabloy.shared.dsr.model.external.EntityType;
 import com.assaabloy.shared.dsr.model.external.accesspointmode.AccessPointMode;
 import com.assaabloy.shared.dsr.model.external.accesspointmode.AccessPointModeType;
@@ -32,19 +31,14 @@ import com.assaabloy.shared.dsr.model.external.user.CredentialFormat;
 import com.assaabloy.shared.dsr.model.external.user.User;
 import com.assaabloy.shared.dsr.model.external.user.UserFlag;
 import com.assaabloy.shared.dsr.model.internal.AccessPointReloadReason;
-import com.assaabloy.shared.dsr.serviceendpoint.exceptions.DoorServiceRouterException;
 import com.assaabloy.shared.dsr.simulator.dao.SimulatedDoor;
 import com.assaabloy.shared.dsr.simulator.dao.SimulatedDoorDAO;
 import com.garleno.shared.msf.helper.MsfHelper;
 import com.garleno.shared.msf.utils.MsfUtils;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
-
-import javax.activation.DataHandler;
-import javax.mail.util.ByteArrayDataSource;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -65,10 +59,8 @@ public class ProvisioningTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		context = DsrTestContext.start("provisioning");
+		context = DsrTestContext.start("provisioning", "SERIAL0", "SERIAL1");
 		endpoint = context.getBean(AccessControlInterface.class);
-		endpoint.uploadBulkProvisioningDataFile(new DataHandler(new ByteArrayDataSource(
-				"SERIAL0\nSERIAL1\n".getBytes(StandardCharsets.UTF_8), "text/plain")), BulkImportType.ACCESS_POINTS);
 		door0 = DsrTestContext.doorId(context, "SERIAL0");
 		door1 = DsrTestContext.doorId(context, "SERIAL1");
 		unconfirmed = DsrTestContext.doorId(context, "SERIAL2");
@@ -76,8 +68,7 @@ public class ProvisioningTest {
 
 	@AfterClass
 	public static void stop() {
-		context.close();
-		DsrTestContext.clear();
+		DsrTestContext.stop(context);
 	}
 
 	@Test
@@ -179,7 +170,6 @@ public class ProvisioningTest {
 		assertTrue(door.getUserMap().containsKey(user1));
 		assertTrue(door.getScheduleMap().containsKey(schedule1));
 		assertEquals(asList(user1), asList(door.getAuthorizationMap().get(id).getUserIds().toArray()));
-		// a second authorization of the same user and schedule on door0
 		Authorization second = authorization(schedule1, asList(user1), door0);
 		endpoint.addAuthorization(second, null);
 		fails(DuplicateIdentityException.class, () -> endpoint.addAuthorization(second, null));
@@ -341,18 +331,6 @@ public class ProvisioningTest {
 	}
 
 	private static SimulatedDoor door(String id) {
-		SimulatedDoorDAO doors = context.getBean(SimulatedDoorDAO.class);
-		SimulatedDoor[] door = new SimulatedDoor[1];
-		doors.doPersistentStuff(() -> door[0] = doors.getByMiddlewareDoorId(id));
-		return door[0];
-	}
-
-	private static void fails(Class<?> cause, Runnable call) {
-		try {
-			call.run();
-			fail("no fault");
-		} catch (DoorServiceRouterException e) {
-			assertEquals(cause, e.getCause().getClass());
-		}
+		return DsrTestContext.simulatedDoor(context, id);
 	}
 }

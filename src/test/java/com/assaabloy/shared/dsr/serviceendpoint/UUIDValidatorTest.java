@@ -25,12 +25,8 @@ public class UUIDValidatorTest {
     }
 
     @Test
-    public void missingIdIsReplacedByNewUuid() {
+    public void missingOrInvalidIdIsReplacedByNewUuid() {
         assertNotNull(validator.validateOrCreateUUID(null));
-    }
-
-    @Test
-    public void invalidIdIsReplacedByNewUuid() {
         // UUID.fromString would accept this short form; it is still not a valid id
         String id = validator.getOrCreateLowercaseUUIDString("1-2-3-4-5");
         assertNotEquals("1-2-3-4-5", id);

@@ -32,8 +32,7 @@ public class SimulatedDoorBackendTest {
 
 	@AfterClass
 	public static void stop() {
-		context.close();
-		DsrTestContext.clear();
+		DsrTestContext.stop(context);
 	}
 
 	@Test

@@ -14,11 +14,10 @@ import com.assaabloy.shared.dsr.serviceendpoint.AccessControlInterface;
 
 import java.net.ConnectException;
 import java.net.Socket;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,8 +33,7 @@ public class ProgramStartTest {
 
 	@After
 	public void stop() {
-		context.close();
-		DsrTestContext.clear();
+		DsrTestContext.stop(context);
 	}
 
 	@Test
@@ -65,11 +63,8 @@ public class ProgramStartTest {
 		context = DsrTestContext.start("start");
 		assertEquals(serialNumbers, onlineDoors());
 		String door = serialNumbers.keySet().iterator().next();
-		List<LogCode> codes = new ArrayList<LogCode>();
-		for (LogEntry entry : endpoint().getNewLogs(door).getLogEntryList()) {
-			codes.add(entry.getCode());
-		}
-		assertEquals(Arrays.asList(LogCode.ACCESSPOINT_OFFLINE, LogCode.ACCESSPOINT_ONLINE), codes);
+		assertEquals(Arrays.asList(LogCode.ACCESSPOINT_OFFLINE, LogCode.ACCESSPOINT_ONLINE), endpoint().getNewLogs(door)
+				.getLogEntryList().stream().map(LogEntry::getCode).collect(Collectors.toList()));
 	}
 
 	private AccessControlInterface endpoint() {

@@ -5,7 +5,6 @@ import com.assaabloy.shared.dsr.model.external.EntityType;
 import com.assaabloy.shared.dsr.model.internal.Authorization;
 import com.assaabloy.shared.dsr.model.internal.User;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.transaction.annotation.Transactional;
@@ -20,9 +19,6 @@ public class AccessControllerRepositoryImpl extends HibernateDAOImpl<User> imple
 		super(User.class);
 	}
 
-	/**
-	 * Throws UnknownIdentityException when no user has that id.
-	 */
 	@Override
 	public User getUserById(String id) {
 		final User user = getById(id);
@@ -35,8 +31,7 @@ public class AccessControllerRepositoryImpl extends HibernateDAOImpl<User> imple
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<Authorization> getAuthorizationsForUser(User user) {
-		return new ArrayList<Authorization>(getSession()
-				.createQuery("from Authorization a where :user in elements(a.users) order by a.id")
-				.setParameter("user", user.getId()).list());
+		return getSession().createQuery("from Authorization a where :user in elements(a.users) order by a.id")
+				.setParameter("user", user.getId()).list();
 	}
 }

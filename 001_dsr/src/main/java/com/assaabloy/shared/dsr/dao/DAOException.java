@@ -6,8 +6,4 @@ package com.assaabloy.shared.dsr.dao;
 public class DAOException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
-
-	public DAOException(String message, Throwable cause) {
-		super(message, cause);
-	}
 }

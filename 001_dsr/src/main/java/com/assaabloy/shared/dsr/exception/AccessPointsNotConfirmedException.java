@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Some of the access points named are not confirmed.
  */
-public class AccessPointsNotConfirmedException extends IdentitiesException {
+public class AccessPointsNotConfirmedException extends IdentifiedException {
 
 	private static final long serialVersionUID = 1L;
 

@@ -8,6 +8,6 @@ public class CommandTimeoutException extends DoorCommunicationException {
 	private static final long serialVersionUID = 1L;
 
 	public CommandTimeoutException(String accessPointId) {
-		super(accessPointId, "Command to access point " + accessPointId + " timed out");
+		super("Command to access point " + accessPointId + " timed out");
 	}
 }

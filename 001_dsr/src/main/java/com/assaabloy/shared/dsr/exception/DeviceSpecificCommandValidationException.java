@@ -6,8 +6,4 @@ package com.assaabloy.shared.dsr.exception;
 public class DeviceSpecificCommandValidationException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
-
-	public DeviceSpecificCommandValidationException(String message) {
-		super(message);
-	}
 }

@@ -7,14 +7,7 @@ public class DoorCommunicationException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 
-	private final String accessPointId;
-
-	public DoorCommunicationException(String accessPointId, String message) {
+	public DoorCommunicationException(String message) {
 		super(message);
-		this.accessPointId = accessPointId;
-	}
-
-	public String getAccessPointId() {
-		return accessPointId;
 	}
 }

@@ -8,6 +8,6 @@ public class DoorUnavailableCommunicationException extends DoorCommunicationExce
 	private static final long serialVersionUID = 1L;
 
 	public DoorUnavailableCommunicationException(String accessPointId) {
-		super(accessPointId, "Access point " + accessPointId + " is unavailable");
+		super("Access point " + accessPointId + " is unavailable");
 	}
 }

@@ -7,7 +7,7 @@ public class DoorUnrecoverableErrorCommunicationException extends DoorCommunicat
 
 	private static final long serialVersionUID = 1L;
 
-	public DoorUnrecoverableErrorCommunicationException(String accessPointId, String message) {
-		super(accessPointId, message);
+	public DoorUnrecoverableErrorCommunicationException(String message) {
+		super(message);
 	}
 }

@@ -2,37 +2,21 @@ package com.assaabloy.shared.dsr.exception;
 
 import com.assaabloy.shared.dsr.model.external.EntityType;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * Base of the failures about one entity (or one entity with those referring to it).
  */
-public class EntityException extends RuntimeException implements IdentifiedException {
+public class EntityException extends IdentifiedException {
 
 	private static final long serialVersionUID = 1L;
-
-	private final List<String> ids;
-	private final EntityType entityType;
 
 	public EntityException(String id, EntityType type, String message) {
 		this(Collections.singletonList(id), type, message);
 	}
 
 	public EntityException(List<String> ids, EntityType type, String message) {
-		super(message);
-		this.ids = new ArrayList<String>(ids);
-		this.entityType = type;
-	}
-
-	@Override
-	public List<String> getIds() {
-		return ids;
-	}
-
-	@Override
-	public EntityType getEntityType() {
-		return entityType;
+		super(ids, type, message);
 	}
 }

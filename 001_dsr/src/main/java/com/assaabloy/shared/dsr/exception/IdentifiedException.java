@@ -2,15 +2,32 @@ package com.assaabloy.shared.dsr.exception;
 
 import com.assaabloy.shared.dsr.model.external.EntityType;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An exception that names the entities it is about: their ids and their entity type. The SOAP
- * fault detail carries both.
+ * A failure that names the entities it is about: their ids and their type, which the SOAP fault
+ * detail carries. Base of EntityException and of those the endpoint catches after
+ * EntityException, which so must not extend it.
  */
-public interface IdentifiedException {
+public abstract class IdentifiedException extends RuntimeException {
 
-	List<String> getIds();
+	private static final long serialVersionUID = 1L;
 
-	EntityType getEntityType();
+	private final List<String> ids;
+	private final EntityType entityType;
+
+	IdentifiedException(List<String> ids, EntityType type, String message) {
+		super(message);
+		this.ids = new ArrayList<String>(ids);
+		this.entityType = type;
+	}
+
+	public List<String> getIds() {
+		return ids;
+	}
+
+	public EntityType getEntityType() {
+		return entityType;
+	}
 }

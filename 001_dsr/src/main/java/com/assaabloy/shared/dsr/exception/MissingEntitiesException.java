@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Entities of the given type that an entity refers to do not exist.
  */
-public class MissingEntitiesException extends IdentitiesException {
+public class MissingEntitiesException extends IdentifiedException {
 
 	private static final long serialVersionUID = 1L;
 

@@ -6,8 +6,4 @@ package com.assaabloy.shared.dsr.exception;
 public class PurgeAccessPointCommandQueueFailureException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
-
-	public PurgeAccessPointCommandQueueFailureException(String message) {
-		super(message);
-	}
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Several ids of the given type are unknown.
  */
-public class UnknownIdentitiesException extends IdentitiesException {
+public class UnknownIdentitiesException extends IdentifiedException {
 
 	private static final long serialVersionUID = 1L;
 

@@ -6,8 +6,4 @@ package com.assaabloy.shared.dsr.exception;
 public class UnknownValueException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
-
-	public UnknownValueException(String message) {
-		super(message);
-	}
 }

@@ -25,9 +25,6 @@ public interface ExternalToInternalTranslator {
 
 	Schedule translateSchedule(com.assaabloy.shared.dsr.model.external.schedule.Schedule schedule);
 
-	/**
-	 * A new internal authorization from the external one.
-	 */
 	Authorization createNewAuthorization(com.assaabloy.shared.dsr.model.external.Authorization authorization);
 
 	/**

@@ -94,11 +94,7 @@ public class ExternalToInternalTranslatorImpl implements ExternalToInternalTrans
 	public Authorization createNewAuthorization(com.assaabloy.shared.dsr.model.external.Authorization authorization) {
 		final Authorization internalAuthorization = new Authorization(authorization.getId());
 		internalAuthorization.setScheduleId(authorization.getScheduleId());
-		for (com.assaabloy.shared.dsr.model.external.AuthorizationType type : authorization.getAuthorizationType()) {
-			internalAuthorization.addAuthorizationType(translateAuthorizationType(type));
-		}
-		internalAuthorization.getUsers().addAll(authorization.getUserId());
-		internalAuthorization.getDoors().addAll(authorization.getAccessPointId());
+		addLists(internalAuthorization, authorization);
 		checkAuthorization(internalAuthorization, internalAuthorization.getDoors());
 		return internalAuthorization;
 	}
@@ -117,11 +113,7 @@ public class ExternalToInternalTranslatorImpl implements ExternalToInternalTrans
 		if (authorization.getAuthorizationType().isEmpty()) {
 			merged.getAuthorizationTypes().addAll(stored.getAuthorizationTypes());
 		}
-		for (com.assaabloy.shared.dsr.model.external.AuthorizationType type : authorization.getAuthorizationType()) {
-			merged.addAuthorizationType(translateAuthorizationType(type));
-		}
-		merged.getUsers().addAll(authorization.getUserId());
-		merged.getDoors().addAll(authorization.getAccessPointId());
+		addLists(merged, authorization);
 		final List<String> newDoors = new ArrayList<String>(merged.getDoors());
 		newDoors.removeAll(stored.getDoors());
 		checkAuthorization(merged, newDoors);
@@ -198,9 +190,6 @@ public class ExternalToInternalTranslatorImpl implements ExternalToInternalTrans
 		return lookup(DayPeriod.class, dayPeriodId, EntityType.DAY_PERIOD);
 	}
 
-	/**
-	 * The mode must be given; a schedule, when given, must be known; all doors known and confirmed.
-	 */
 	@Override
 	public AccessPointMode transformAccessPointMode(
 			com.assaabloy.shared.dsr.model.external.accesspointmode.AccessPointMode accessPointMode) {
@@ -221,6 +210,15 @@ public class ExternalToInternalTranslatorImpl implements ExternalToInternalTrans
 	@Override
 	public Cardholder translateCardholder(com.assaabloy.shared.dsr.model.external.user.Cardholder cardholder) {
 		return new Cardholder(cardholder.getId(), cardholder.getFirstName(), cardholder.getLastName());
+	}
+
+	private void addLists(Authorization internalAuthorization,
+			com.assaabloy.shared.dsr.model.external.Authorization authorization) {
+		for (com.assaabloy.shared.dsr.model.external.AuthorizationType type : authorization.getAuthorizationType()) {
+			internalAuthorization.addAuthorizationType(translateAuthorizationType(type));
+		}
+		internalAuthorization.getUsers().addAll(authorization.getUserId());
+		internalAuthorization.getDoors().addAll(authorization.getAccessPointId());
 	}
 
 	private void checkAuthorization(Authorization authorization, Collection<String> newDoors) {

@@ -11,8 +11,6 @@ import org.springframework.aop.framework.autoproxy.InfrastructureAdvisorAutoProx
  */
 public class EndpointSkippingAutoProxyCreator extends InfrastructureAdvisorAutoProxyCreator {
 
-	private static final long serialVersionUID = 1L;
-
 	@Override
 	protected boolean shouldSkip(Class<?> beanClass, String beanName) {
 		return beanClass.isAnnotationPresent(WebService.class) || super.shouldSkip(beanClass, beanName);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.assaabloy.shared.dsr.DsrTestContext;
 import com.assaabloy.shared.dsr.exception.DuplicateIdentityException;
 import com.assaabloy.shared.dsr.exception.InUseIdentityException;
 import com.assaabloy.shared.dsr.exception.UnknownIdentityException;
@@ -57,9 +58,7 @@ public class SimulatedDoorDAOImplTest {
 	}
 
 	private static SimulatedDoor read(String id) {
-		SimulatedDoor[] door = new SimulatedDoor[1];
-		dao.doPersistentStuff(() -> door[0] = dao.getByMiddlewareDoorId(id));
-		return door[0];
+		return DsrTestContext.simulatedDoor(context, id);
 	}
 
 	private static <E extends RuntimeException> E fails(Class<E> type, PersistentStuffer stuffer) {

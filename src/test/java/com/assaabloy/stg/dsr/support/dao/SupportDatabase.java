@@ -34,7 +34,7 @@ public final class SupportDatabase {
         return Persistence.createEntityManagerFactory("dsr-support", overrides).createEntityManager();
     }
 
-    /** Sets a field that Spring injects in the program. */
+    /** Sets a private field that the program fills by injection or from a request. */
     public static void inject(Object target, String field, Object value) throws ReflectiveOperationException {
         Field f = target.getClass().getDeclaredField(field);
         f.setAccessible(true);

@@ -24,12 +24,12 @@ public class MsfHelper {
 	private final Map<String, List<String>> accessGroups = new HashMap<String, List<String>>();
 
 	/**
-	 * Records the operation for the users of the authorization. The last argument (the callers pass
-	 * false) is not kept.
+	 * Records the operation for the users. The authorization and the last argument (the callers
+	 * pass false) are not kept.
 	 */
 	public synchronized void checkAndAddMSFVisitor(Authorization authorization, List<String> userIds,
 			MsfUtils.OPERATIONS operation, boolean flag) {
-		visitorOperations.add(new VisitorOperation(authorization, userIds, operation));
+		visitorOperations.add(new VisitorOperation(userIds, operation));
 	}
 
 	public synchronized void checkAndProcessMSFAccessGroup(List<String> accessPointIds, String groupName) {
@@ -45,22 +45,16 @@ public class MsfHelper {
 	}
 
 	/**
-	 * One visitor operation as it was told.
+	 * The users and operation of one visitor operation as it was told.
 	 */
 	public static final class VisitorOperation {
 
-		private final Authorization authorization;
 		private final List<String> userIds;
 		private final MsfUtils.OPERATIONS operation;
 
-		VisitorOperation(Authorization authorization, List<String> userIds, MsfUtils.OPERATIONS operation) {
-			this.authorization = authorization;
+		VisitorOperation(List<String> userIds, MsfUtils.OPERATIONS operation) {
 			this.userIds = new ArrayList<String>(userIds);
 			this.operation = operation;
-		}
-
-		public Authorization getAuthorization() {
-			return authorization;
 		}
 
 		public List<String> getUserIds() {

@@ -39,6 +39,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import javax.activation.DataHandler;
 
@@ -79,21 +81,18 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 
 	@Override
 	public void addUser(User user) {
-		checkNew(User.class, user.getId(), EntityType.USER);
-		getSession().save(user);
+		saveNew(user, EntityType.USER);
 	}
 
 	@Override
 	public void removeUser(String userId) {
-		final User stored = get(User.class, userId, EntityType.USER);
-		checkUnused(ids(authorizationsWithUser(userId)), EntityType.USER, userId);
-		getSession().delete(stored);
+		deleteUnused(User.class, userId, EntityType.USER, () -> ids(authorizationsWith("users", userId)));
 	}
 
 	@Override
 	public void modifyUser(final User user, UUID requestId) {
 		final User stored = get(User.class, user.getId(), EntityType.USER);
-		provisioningRepository.changeAndCalcDelta(doors(authorizationsWithUser(user.getId())),
+		provisioningRepository.changeAndCalcDelta(doors(authorizationsWith("users", user.getId())),
 				Collections.singleton(user.getId()), () -> {
 					stored.clearCredentials();
 					stored.getCredentials().addAll(user.getCredentials());
@@ -108,7 +107,7 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 	@Override
 	public void removeUserCascading(final String userId, UUID requestId) {
 		final User stored = get(User.class, userId, EntityType.USER);
-		final List<Authorization> authorizations = authorizationsWithUser(userId);
+		final List<Authorization> authorizations = authorizationsWith("users", userId);
 		provisioningRepository.changeAndCalcDelta(doors(authorizations), Collections.<String>emptySet(), () -> {
 			for (Authorization authorization : authorizations) {
 				authorization.getUsers().remove(userId);
@@ -119,29 +118,15 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 
 	@Override
 	public void addSchedule(Schedule schedule) {
-		checkNew(Schedule.class, schedule.getId(), EntityType.SCHEDULE);
-		final List<DayPeriod> dayPeriods = resolve(DayPeriod.class, schedule.getDayPeriods(), EntityType.DAY_PERIOD);
-		final List<DayExceptionGroup> groups =
-				resolve(DayExceptionGroup.class, schedule.getDayExceptionGroups(), EntityType.DAY_EXCEPTION_GROUP);
-		schedule.getDayPeriods().clear();
-		schedule.getDayPeriods().addAll(dayPeriods);
-		schedule.getDayExceptionGroups().clear();
-		schedule.getDayExceptionGroups().addAll(groups);
+		checkNew(schedule, EntityType.SCHEDULE);
+		setStoredParts(schedule, schedule);
 		getSession().save(schedule);
 	}
 
 	@Override
 	public void modifySchedule(Schedule schedule, UUID requestId) {
 		final Schedule stored = get(Schedule.class, schedule.getId(), EntityType.SCHEDULE);
-		final List<DayPeriod> dayPeriods = resolve(DayPeriod.class, schedule.getDayPeriods(), EntityType.DAY_PERIOD);
-		final List<DayExceptionGroup> groups =
-				resolve(DayExceptionGroup.class, schedule.getDayExceptionGroups(), EntityType.DAY_EXCEPTION_GROUP);
-		changeSchedules(Collections.singletonList(stored), () -> {
-			stored.getDayPeriods().clear();
-			stored.getDayPeriods().addAll(dayPeriods);
-			stored.getDayExceptionGroups().clear();
-			stored.getDayExceptionGroups().addAll(groups);
-		});
+		changeSchedules(Collections.singletonList(stored), () -> setStoredParts(stored, schedule));
 	}
 
 	/**
@@ -150,12 +135,12 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 	@SuppressWarnings("unchecked")
 	@Override
 	public void removeScheduleById(String scheduleId) {
-		final Schedule stored = get(Schedule.class, scheduleId, EntityType.SCHEDULE);
-		final List<String> referring = ids(authorizationsWithSchedules(Collections.singleton(scheduleId)));
-		referring.addAll(getSession().createQuery("select m.id from AccessPointMode m where m.scheduleId = :id")
-				.setParameter("id", scheduleId).list());
-		checkUnused(referring, EntityType.SCHEDULE, scheduleId);
-		getSession().delete(stored);
+		deleteUnused(Schedule.class, scheduleId, EntityType.SCHEDULE, () -> {
+			final List<String> referring = ids(authorizationsWithSchedules(Collections.singleton(scheduleId)));
+			referring.addAll(getSession().createQuery("select m.id from AccessPointMode m where m.scheduleId = :id")
+					.setParameter("id", scheduleId).list());
+			return referring;
+		});
 	}
 
 	@Override
@@ -221,12 +206,9 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 	/**
 	 * The door leaves every authorization naming it; the authorizations stay.
 	 */
-	@SuppressWarnings("unchecked")
 	@Override
 	public List<String> removeAllAuthorizationsFromAccessPoint(final String accessPointId, UUID requestId) {
-		final List<Authorization> authorizations = getSession()
-				.createQuery("from Authorization a where :door in elements(a.doors) order by a.id")
-				.setParameter("door", accessPointId).list();
+		final List<Authorization> authorizations = authorizationsWith("doors", accessPointId);
 		provisioningRepository.changeAndCalcDelta(Collections.singleton(accessPointId), Collections.<String>emptySet(),
 				() -> {
 					for (Authorization authorization : authorizations) {
@@ -261,8 +243,7 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 
 	@Override
 	public void addAccessPointMode(AccessPointMode accessPointMode, UUID requestId) {
-		checkNew(AccessPointMode.class, accessPointMode.getId(), EntityType.ACCESSPOINT_MODE);
-		getSession().save(accessPointMode);
+		saveNew(accessPointMode, EntityType.ACCESSPOINT_MODE);
 	}
 
 	@Override
@@ -281,23 +262,18 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 
 	@Override
 	public void addUsersToAuthorization(List<String> userIds, String authorizationId, UUID requestId) {
-		final com.assaabloy.shared.dsr.model.external.Authorization authorization = externalized(authorizationId);
-		authorization.getUserId().addAll(userIds);
-		modifyAuthorization(translator.getMergedAuthorizationFromExternal(authorization), requestId);
+		modifyExternalized(authorizationId, requestId, authorization -> authorization.getUserId().addAll(userIds));
 	}
 
 	@Override
 	public void addAccessPointsToAuthorization(List<String> accessPointIds, String authorizationId, UUID requestId) {
-		final com.assaabloy.shared.dsr.model.external.Authorization authorization = externalized(authorizationId);
-		authorization.getAccessPointId().addAll(accessPointIds);
-		modifyAuthorization(translator.getMergedAuthorizationFromExternal(authorization), requestId);
+		modifyExternalized(authorizationId, requestId,
+				authorization -> authorization.getAccessPointId().addAll(accessPointIds));
 	}
 
 	@Override
 	public void removeUsersFromAuthorization(String authorizationId, UUID requestId, List<String> userIds) {
-		final com.assaabloy.shared.dsr.model.external.Authorization authorization = externalized(authorizationId);
-		authorization.getUserId().removeAll(userIds);
-		modifyAuthorization(translator.getMergedAuthorizationFromExternal(authorization), requestId);
+		modifyExternalized(authorizationId, requestId, authorization -> authorization.getUserId().removeAll(userIds));
 	}
 
 	@Override
@@ -309,22 +285,20 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 
 	@Override
 	public void addDayException(DayException dayException) {
-		checkNew(DayException.class, dayException.getId(), EntityType.DAY_EXCEPTION);
-		getSession().save(dayException);
+		saveNew(dayException, EntityType.DAY_EXCEPTION);
 	}
 
 	@Override
 	public void removeDayException(String dayExceptionId) {
-		final DayException stored = get(DayException.class, dayExceptionId, EntityType.DAY_EXCEPTION);
-		checkUnused(ids(groupsWithDayException(dayExceptionId)), EntityType.DAY_EXCEPTION, dayExceptionId);
-		getSession().delete(stored);
+		deleteUnused(DayException.class, dayExceptionId, EntityType.DAY_EXCEPTION,
+				() -> ids(holders(DayExceptionGroup.class, "dayExceptions", dayExceptionId)));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public void modifyDayException(final DayException dayException, UUID requestId) {
 		final DayException stored = get(DayException.class, dayException.getId(), EntityType.DAY_EXCEPTION);
-		final List<String> groupIds = ids(groupsWithDayException(dayException.getId()));
+		final List<String> groupIds = ids(holders(DayExceptionGroup.class, "dayExceptions", dayException.getId()));
 		final List<Schedule> schedules = groupIds.isEmpty() ? Collections.<Schedule>emptyList() : getSession()
 				.createQuery("select distinct s from Schedule s join s.dayExceptionGroups g where g.id in (:ids)")
 				.setParameterList("ids", groupIds).list();
@@ -333,51 +307,41 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 
 	@Override
 	public void addDayExceptionGroup(DayExceptionGroup dayExceptionGroup) {
-		checkNew(DayExceptionGroup.class, dayExceptionGroup.getId(), EntityType.DAY_EXCEPTION_GROUP);
-		final List<DayException> dayExceptions =
-				resolve(DayException.class, dayExceptionGroup.getDayExceptions(), EntityType.DAY_EXCEPTION);
-		dayExceptionGroup.getDayExceptions().clear();
-		dayExceptionGroup.getDayExceptions().addAll(dayExceptions);
+		checkNew(dayExceptionGroup, EntityType.DAY_EXCEPTION_GROUP);
+		setStored(dayExceptionGroup.getDayExceptions(), DayException.class, dayExceptionGroup.getDayExceptions(),
+				EntityType.DAY_EXCEPTION);
 		getSession().save(dayExceptionGroup);
 	}
 
 	@Override
 	public void removeDayExceptionGroup(String dayExceptionGroupId) {
-		final DayExceptionGroup stored = get(DayExceptionGroup.class, dayExceptionGroupId, EntityType.DAY_EXCEPTION_GROUP);
-		checkUnused(ids(schedulesWith("dayExceptionGroups", dayExceptionGroupId)), EntityType.DAY_EXCEPTION_GROUP,
-				dayExceptionGroupId);
-		getSession().delete(stored);
+		deleteUnused(DayExceptionGroup.class, dayExceptionGroupId, EntityType.DAY_EXCEPTION_GROUP,
+				() -> ids(holders(Schedule.class, "dayExceptionGroups", dayExceptionGroupId)));
 	}
 
 	@Override
 	public void modifyDayExceptionGroup(DayExceptionGroup dayExceptionGroup, UUID requestId) {
 		final DayExceptionGroup stored =
 				get(DayExceptionGroup.class, dayExceptionGroup.getId(), EntityType.DAY_EXCEPTION_GROUP);
-		final List<DayException> dayExceptions =
-				resolve(DayException.class, dayExceptionGroup.getDayExceptions(), EntityType.DAY_EXCEPTION);
-		changeSchedules(schedulesWith("dayExceptionGroups", stored.getId()), () -> {
-			stored.getDayExceptions().clear();
-			stored.getDayExceptions().addAll(dayExceptions);
-		});
+		changeSchedules(holders(Schedule.class, "dayExceptionGroups", stored.getId()), () -> setStored(
+				stored.getDayExceptions(), DayException.class, dayExceptionGroup.getDayExceptions(), EntityType.DAY_EXCEPTION));
 	}
 
 	@Override
 	public void addDayPeriod(DayPeriod dayPeriod) {
-		checkNew(DayPeriod.class, dayPeriod.getId(), EntityType.DAY_PERIOD);
-		getSession().save(dayPeriod);
+		saveNew(dayPeriod, EntityType.DAY_PERIOD);
 	}
 
 	@Override
 	public void removeDayPeriod(String dayPeriodId) {
-		final DayPeriod stored = get(DayPeriod.class, dayPeriodId, EntityType.DAY_PERIOD);
-		checkUnused(ids(schedulesWith("dayPeriods", dayPeriodId)), EntityType.DAY_PERIOD, dayPeriodId);
-		getSession().delete(stored);
+		deleteUnused(DayPeriod.class, dayPeriodId, EntityType.DAY_PERIOD,
+				() -> ids(holders(Schedule.class, "dayPeriods", dayPeriodId)));
 	}
 
 	@Override
 	public void modifyDayPeriod(final DayPeriod dayPeriod, UUID requestId) {
 		final DayPeriod stored = get(DayPeriod.class, dayPeriod.getId(), EntityType.DAY_PERIOD);
-		changeSchedules(schedulesWith("dayPeriods", stored.getId()), () -> {
+		changeSchedules(holders(Schedule.class, "dayPeriods", stored.getId()), () -> {
 			stored.getWeekdays().clear();
 			stored.getWeekdays().addAll(dayPeriod.getWeekdays());
 			stored.setStartTime(dayPeriod.getStartTime());
@@ -493,8 +457,6 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 			addAuthorization(translator.createNewAuthorization(authorization), null);
 			break;
 		}
-		default:
-			throw new UntranslatableException("Unsupported bulk import type " + type);
 		}
 	}
 
@@ -523,8 +485,24 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 		return items;
 	}
 
-	private com.assaabloy.shared.dsr.model.external.Authorization externalized(String authorizationId) {
-		return new AuthorizationTransformer().transform(get(Authorization.class, authorizationId, EntityType.AUTHORIZATION));
+	/**
+	 * Changes the stored authorization in its external form and modifies it as the merge of that.
+	 */
+	private void modifyExternalized(String authorizationId, UUID requestId,
+			Consumer<com.assaabloy.shared.dsr.model.external.Authorization> change) {
+		final com.assaabloy.shared.dsr.model.external.Authorization authorization =
+				new AuthorizationTransformer().transform(get(Authorization.class, authorizationId, EntityType.AUTHORIZATION));
+		change.accept(authorization);
+		modifyAuthorization(translator.getMergedAuthorizationFromExternal(authorization), requestId);
+	}
+
+	/**
+	 * Gives the schedule the stored day periods and day exception groups of the source's ids.
+	 */
+	private void setStoredParts(Schedule schedule, Schedule source) {
+		setStored(schedule.getDayPeriods(), DayPeriod.class, source.getDayPeriods(), EntityType.DAY_PERIOD);
+		setStored(schedule.getDayExceptionGroups(), DayExceptionGroup.class, source.getDayExceptionGroups(),
+				EntityType.DAY_EXCEPTION_GROUP);
 	}
 
 	/**
@@ -535,10 +513,13 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 		provisioningRepository.changeAndCalcDelta(doors(authorizationsWithSchedules(scheduleIds)), scheduleIds, change);
 	}
 
+	/**
+	 * The authorizations whose collection (users or doors) holds the id.
+	 */
 	@SuppressWarnings("unchecked")
-	private List<Authorization> authorizationsWithUser(String userId) {
-		return getSession().createQuery("from Authorization a where :user in elements(a.users) order by a.id")
-				.setParameter("user", userId).list();
+	private List<Authorization> authorizationsWith(String collection, String id) {
+		return getSession().createQuery("from Authorization a where :id in elements(a." + collection + ") order by a.id")
+				.setParameter("id", id).list();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -551,19 +532,13 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 	}
 
 	/**
-	 * The schedules whose collection (dayPeriods or dayExceptionGroups) holds the entity of that id.
+	 * The entities of that type whose collection holds the entity of that id.
 	 */
 	@SuppressWarnings("unchecked")
-	private List<Schedule> schedulesWith(String collection, String id) {
-		return getSession().createQuery("select distinct s from Schedule s join s." + collection + " e where e.id = :id")
-				.setParameter("id", id).list();
-	}
-
-	@SuppressWarnings("unchecked")
-	private List<DayExceptionGroup> groupsWithDayException(String dayExceptionId) {
+	private <T> List<T> holders(Class<T> type, String collection, String id) {
 		return getSession()
-				.createQuery("select distinct g from DayExceptionGroup g join g.dayExceptions e where e.id = :id")
-				.setParameter("id", dayExceptionId).list();
+				.createQuery("select distinct h from " + type.getName() + " h join h." + collection + " e where e.id = :id")
+				.setParameter("id", id).list();
 	}
 
 	private static Set<String> doors(List<Authorization> authorizations) {
@@ -582,10 +557,17 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 		return ids;
 	}
 
-	private static void checkUnused(List<String> referringIds, EntityType type, String id) {
+	/**
+	 * Deletes the stored entity unless some entity refers to it (InUseIdentityException naming those).
+	 */
+	private void deleteUnused(Class<?> type, String id, EntityType entityType, Supplier<List<String>> referring) {
+		final Object stored = get(type, id, entityType);
+		final List<String> referringIds = referring.get();
 		if (!referringIds.isEmpty()) {
-			throw new InUseIdentityException(referringIds, type, id, type + " " + id + " is in use by " + referringIds);
+			throw new InUseIdentityException(referringIds, entityType, id,
+					entityType + " " + id + " is in use by " + referringIds);
 		}
+		getSession().delete(stored);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -604,10 +586,11 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 	}
 
 	/**
-	 * The stored entities of the references' ids, or MissingEntitiesException naming the ids not
-	 * stored.
+	 * Replaces the set's content with the stored entities of the references' ids, or throws
+	 * MissingEntitiesException naming the ids not stored.
 	 */
-	private <T extends PersistenceBase> List<T> resolve(Class<T> type, Collection<T> references, EntityType entityType) {
+	private <T extends PersistenceBase> void setStored(Set<T> target, Class<T> type, Collection<T> references,
+			EntityType entityType) {
 		final List<T> resolved = new ArrayList<T>();
 		final List<String> missing = new ArrayList<String>();
 		for (T reference : references) {
@@ -621,12 +604,18 @@ public class ProvisioningServiceImpl implements ProvisioningServiceInterface {
 		if (!missing.isEmpty()) {
 			throw new MissingEntitiesException(missing, entityType);
 		}
-		return resolved;
+		target.clear();
+		target.addAll(resolved);
 	}
 
-	private void checkNew(Class<?> type, String id, EntityType entityType) {
-		if (getSession().get(type, id) != null) {
-			throw new DuplicateIdentityException(id, entityType);
+	private void saveNew(PersistenceBase entity, EntityType entityType) {
+		checkNew(entity, entityType);
+		getSession().save(entity);
+	}
+
+	private void checkNew(PersistenceBase entity, EntityType entityType) {
+		if (getSession().get(entity.getClass(), entity.getId()) != null) {
+			throw new DuplicateIdentityException(entity.getId(), entityType);
 		}
 	}
 

@@ -27,17 +27,10 @@ public class OrphanedEntities {
 		this.entityType = entityType;
 	}
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<String> getEntityId() {
 		if (entityId == null) {
 			entityId = new ArrayList<String>();
 		}
 		return entityId;
-	}
-
-	public void setEntityId(List<String> entityId) {
-		this.entityId = entityId;
 	}
 }

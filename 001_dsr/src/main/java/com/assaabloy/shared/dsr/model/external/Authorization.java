@@ -19,9 +19,6 @@ public class Authorization extends Entity {
 	protected String scheduleId;
 	protected List<AuthorizationType> authorizationType;
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<String> getUserId() {
 		if (userId == null) {
 			userId = new ArrayList<String>();
@@ -29,22 +26,11 @@ public class Authorization extends Entity {
 		return userId;
 	}
 
-	public void setUserId(List<String> userId) {
-		this.userId = userId;
-	}
-
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<String> getAccessPointId() {
 		if (accessPointId == null) {
 			accessPointId = new ArrayList<String>();
 		}
 		return accessPointId;
-	}
-
-	public void setAccessPointId(List<String> accessPointId) {
-		this.accessPointId = accessPointId;
 	}
 
 	public String getScheduleId() {
@@ -55,17 +41,10 @@ public class Authorization extends Entity {
 		this.scheduleId = scheduleId;
 	}
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<AuthorizationType> getAuthorizationType() {
 		if (authorizationType == null) {
 			authorizationType = new ArrayList<AuthorizationType>();
 		}
 		return authorizationType;
-	}
-
-	public void setAuthorizationType(List<AuthorizationType> authorizationType) {
-		this.authorizationType = authorizationType;
 	}
 }

@@ -16,9 +16,6 @@ public class AuthorizationsResponse {
 
 	protected List<Authorization> authorizations;
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<Authorization> getAuthorizations() {
 		if (authorizations == null) {
 			authorizations = new ArrayList<Authorization>();

@@ -52,9 +52,6 @@ public class Authorization extends PersistenceBase {
 		doors.add(accessPointId);
 	}
 
-	/**
-	 * Stores the given set itself, not a copy.
-	 */
 	public void setDoors(Set<String> doors) {
 		this.doors = doors;
 	}

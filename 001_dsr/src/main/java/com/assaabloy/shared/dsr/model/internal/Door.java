@@ -66,10 +66,6 @@ public class Door extends PersistenceBase {
 		return batteryPowered;
 	}
 
-	public void setBatteryPowered(boolean batteryPowered) {
-		this.batteryPowered = batteryPowered;
-	}
-
 	public AccessPointReloadReason getReloadReason() {
 		return reloadReason;
 	}

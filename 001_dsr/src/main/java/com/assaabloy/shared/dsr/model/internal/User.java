@@ -43,9 +43,6 @@ public class User extends PersistenceBase {
 		credentials.clear();
 	}
 
-	/**
-	 * The live set: changes made through it change this user.
-	 */
 	public Set<UserFlag> getUserFlags() {
 		return userFlags;
 	}

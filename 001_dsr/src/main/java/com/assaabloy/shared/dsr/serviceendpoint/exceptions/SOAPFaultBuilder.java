@@ -1,6 +1,7 @@
 package com.assaabloy.shared.dsr.serviceendpoint.exceptions;
 
 import com.assaabloy.shared.dsr.exception.IdentifiedException;
+import com.assaabloy.shared.dsr.model.external.EntityType;
 
 import java.util.Locale;
 
@@ -20,8 +21,7 @@ import javax.xml.soap.SOAPFault;
  */
 public final class SOAPFaultBuilder {
 
-	static final String NAMESPACE = "http://xml.assaabloy.com/dsr/2.0";
-	static final QName DETAIL_NAME = new QName(NAMESPACE, "DoorServiceRouterException", "dsr");
+	static final QName DETAIL_NAME = new QName("http://xml.assaabloy.com/dsr/2.0", "DoorServiceRouterException", "dsr");
 	static final String DOOR_ID = "doorId";
 	static final QName XSI_NIL = new QName(XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI, "nil", "xsi");
 
@@ -39,16 +39,15 @@ public final class SOAPFaultBuilder {
 			final SOAPElement entry = detail.addDetailEntry(DETAIL_NAME);
 			entry.addNamespaceDeclaration(XSI_NIL.getPrefix(), XSI_NIL.getNamespaceURI());
 			addNil(entry, DOOR_ID);
+			EntityType type = null;
 			if (e instanceof IdentifiedException) {
-				final IdentifiedException identified = (IdentifiedException) e;
-				for (String id : identified.getIds()) {
+				for (String id : ((IdentifiedException) e).getIds()) {
 					addChild(entry, "entityIds").addTextNode(id);
 				}
-				if (identified.getEntityType() != null) {
-					addChild(entry, "type").addTextNode(identified.getEntityType().name());
-				} else {
-					addNil(entry, "type");
-				}
+				type = ((IdentifiedException) e).getEntityType();
+			}
+			if (type != null) {
+				addChild(entry, "type").addTextNode(type.name());
 			} else {
 				addNil(entry, "type");
 			}
@@ -63,7 +62,7 @@ public final class SOAPFaultBuilder {
 	 * The simple class name without "Exception" in UPPER_SNAKE case for the router's own
 	 * exceptions (dsr.exception and dsr.dao), INTERNAL_ERROR for any other.
 	 */
-	static String faultCode(Exception e) {
+	private static String faultCode(Exception e) {
 		final String packageName = e.getClass().getPackage().getName();
 		if (!packageName.equals("com.assaabloy.shared.dsr.exception")
 				&& !packageName.equals("com.assaabloy.shared.dsr.dao")) {

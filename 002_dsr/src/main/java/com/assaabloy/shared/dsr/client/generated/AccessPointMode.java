@@ -1,6 +1,5 @@
 package com.assaabloy.shared.dsr.client.generated;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -18,36 +17,5 @@ public class AccessPointMode {
     protected AccessPointModeType mode;
     protected String scheduleId;
     protected List<String> accessPointId;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String value) {
-        this.id = value;
-    }
-
-    public AccessPointModeType getMode() {
-        return mode;
-    }
-
-    public void setMode(AccessPointModeType value) {
-        this.mode = value;
-    }
-
-    public String getScheduleId() {
-        return scheduleId;
-    }
-
-    public void setScheduleId(String value) {
-        this.scheduleId = value;
-    }
-
-    public List<String> getAccessPointId() {
-        if (accessPointId == null) {
-            accessPointId = new ArrayList<String>();
-        }
-        return this.accessPointId;
-    }
 
 }

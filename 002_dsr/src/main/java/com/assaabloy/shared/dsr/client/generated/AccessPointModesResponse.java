@@ -1,6 +1,5 @@
 package com.assaabloy.shared.dsr.client.generated;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -15,12 +14,5 @@ import javax.xml.bind.annotation.XmlType;
 public class AccessPointModesResponse {
 
     protected List<AccessPointMode> accessPointModes;
-
-    public List<AccessPointMode> getAccessPointModes() {
-        if (accessPointModes == null) {
-            accessPointModes = new ArrayList<AccessPointMode>();
-        }
-        return this.accessPointModes;
-    }
 
 }

@@ -1,6 +1,5 @@
 package com.assaabloy.shared.dsr.client.generated;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -19,42 +18,5 @@ public class Authorization {
     protected List<String> accessPointId;
     protected String scheduleId;
     protected List<AuthorizationType> authorizationType;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String value) {
-        this.id = value;
-    }
-
-    public List<String> getUserId() {
-        if (userId == null) {
-            userId = new ArrayList<String>();
-        }
-        return this.userId;
-    }
-
-    public List<String> getAccessPointId() {
-        if (accessPointId == null) {
-            accessPointId = new ArrayList<String>();
-        }
-        return this.accessPointId;
-    }
-
-    public String getScheduleId() {
-        return scheduleId;
-    }
-
-    public void setScheduleId(String value) {
-        this.scheduleId = value;
-    }
-
-    public List<AuthorizationType> getAuthorizationType() {
-        if (authorizationType == null) {
-            authorizationType = new ArrayList<AuthorizationType>();
-        }
-        return this.authorizationType;
-    }
 
 }

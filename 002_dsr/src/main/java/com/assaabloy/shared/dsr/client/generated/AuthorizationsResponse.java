@@ -1,6 +1,5 @@
 package com.assaabloy.shared.dsr.client.generated;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -15,12 +14,5 @@ import javax.xml.bind.annotation.XmlType;
 public class AuthorizationsResponse {
 
     protected List<Authorization> authorizations;
-
-    public List<Authorization> getAuthorizations() {
-        if (authorizations == null) {
-            authorizations = new ArrayList<Authorization>();
-        }
-        return this.authorizations;
-    }
 
 }

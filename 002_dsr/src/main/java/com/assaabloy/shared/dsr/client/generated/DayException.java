@@ -17,20 +17,4 @@ public class DayException {
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar date;
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String value) {
-        this.id = value;
-    }
-
-    public XMLGregorianCalendar getDate() {
-        return date;
-    }
-
-    public void setDate(XMLGregorianCalendar value) {
-        this.date = value;
-    }
-
 }

@@ -1,6 +1,5 @@
 package com.assaabloy.shared.dsr.client.generated;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -16,20 +15,5 @@ public class DayExceptionGroup {
 
     protected String id;
     protected List<String> dayExceptionId;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String value) {
-        this.id = value;
-    }
-
-    public List<String> getDayExceptionId() {
-        if (dayExceptionId == null) {
-            dayExceptionId = new ArrayList<String>();
-        }
-        return this.dayExceptionId;
-    }
 
 }

@@ -1,6 +1,5 @@
 package com.assaabloy.shared.dsr.client.generated;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -15,12 +14,5 @@ import javax.xml.bind.annotation.XmlType;
 public class DayExceptionGroupsResponse {
 
     protected List<DayExceptionGroup> dayExceptionGroups;
-
-    public List<DayExceptionGroup> getDayExceptionGroups() {
-        if (dayExceptionGroups == null) {
-            dayExceptionGroups = new ArrayList<DayExceptionGroup>();
-        }
-        return this.dayExceptionGroups;
-    }
 
 }

@@ -14,20 +14,4 @@ public class DeviceSpecificCommandType {
     protected String command;
     protected String data;
 
-    public String getCommand() {
-        return command;
-    }
-
-    public void setCommand(String value) {
-        this.command = value;
-    }
-
-    public String getData() {
-        return data;
-    }
-
-    public void setData(String value) {
-        this.data = value;
-    }
-
 }

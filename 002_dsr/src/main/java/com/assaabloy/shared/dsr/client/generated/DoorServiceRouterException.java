@@ -23,14 +23,6 @@ public class DoorServiceRouterException {
     @XmlElement(required = true, nillable = true)
     protected FaultCode faultCode;
 
-    public String getDoorId() {
-        return doorId;
-    }
-
-    public void setDoorId(String value) {
-        this.doorId = value;
-    }
-
     public List<String> getEntityIds() {
         if (entityIds == null) {
             entityIds = new ArrayList<String>();
@@ -42,16 +34,8 @@ public class DoorServiceRouterException {
         return type;
     }
 
-    public void setType(EntityType value) {
-        this.type = value;
-    }
-
     public FaultCode getFaultCode() {
         return faultCode;
-    }
-
-    public void setFaultCode(FaultCode value) {
-        this.faultCode = value;
     }
 
 }

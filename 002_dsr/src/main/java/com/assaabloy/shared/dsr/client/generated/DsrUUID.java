@@ -13,12 +13,4 @@ public class DsrUUID {
 
     protected String uuid;
 
-    public String getUuid() {
-        return uuid;
-    }
-
-    public void setUuid(String value) {
-        this.uuid = value;
-    }
-
 }

@@ -18,16 +18,8 @@ public class LogData {
         return key;
     }
 
-    public void setKey(String value) {
-        this.key = value;
-    }
-
     public String getValue() {
         return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
     }
 
 }

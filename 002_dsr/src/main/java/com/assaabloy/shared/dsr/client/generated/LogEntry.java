@@ -25,52 +25,16 @@ public class LogEntry {
     protected String requestId;
     protected List<LogData> logData;
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String value) {
-        this.id = value;
-    }
-
     public String getAccessPointId() {
         return accessPointId;
-    }
-
-    public void setAccessPointId(String value) {
-        this.accessPointId = value;
     }
 
     public XMLGregorianCalendar getTimestamp() {
         return timestamp;
     }
 
-    public void setTimestamp(XMLGregorianCalendar value) {
-        this.timestamp = value;
-    }
-
-    public LogFamily getFamily() {
-        return family;
-    }
-
-    public void setFamily(LogFamily value) {
-        this.family = value;
-    }
-
     public LogCode getCode() {
         return code;
-    }
-
-    public void setCode(LogCode value) {
-        this.code = value;
-    }
-
-    public String getRequestId() {
-        return requestId;
-    }
-
-    public void setRequestId(String value) {
-        this.requestId = value;
     }
 
     public List<LogData> getLogData() {

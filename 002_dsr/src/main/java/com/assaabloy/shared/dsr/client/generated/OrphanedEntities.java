@@ -1,6 +1,5 @@
 package com.assaabloy.shared.dsr.client.generated;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -16,20 +15,5 @@ public class OrphanedEntities {
 
     protected EntityType entityType;
     protected List<String> entityId;
-
-    public EntityType getEntityType() {
-        return entityType;
-    }
-
-    public void setEntityType(EntityType value) {
-        this.entityType = value;
-    }
-
-    public List<String> getEntityId() {
-        if (entityId == null) {
-            entityId = new ArrayList<String>();
-        }
-        return this.entityId;
-    }
 
 }

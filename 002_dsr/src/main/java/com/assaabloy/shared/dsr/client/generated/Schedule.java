@@ -1,6 +1,5 @@
 package com.assaabloy.shared.dsr.client.generated;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -20,24 +19,6 @@ public class Schedule {
 
     public String getId() {
         return id;
-    }
-
-    public void setId(String value) {
-        this.id = value;
-    }
-
-    public List<String> getDayPeriodId() {
-        if (dayPeriodId == null) {
-            dayPeriodId = new ArrayList<String>();
-        }
-        return this.dayPeriodId;
-    }
-
-    public List<String> getDayExceptionGroupId() {
-        if (dayExceptionGroupId == null) {
-            dayExceptionGroupId = new ArrayList<String>();
-        }
-        return this.dayExceptionGroupId;
     }
 
 }

@@ -22,22 +22,11 @@ public class User {
         return id;
     }
 
-    public void setId(String value) {
-        this.id = value;
-    }
-
     public List<Credential> getCredential() {
         if (credential == null) {
             credential = new ArrayList<Credential>();
         }
         return this.credential;
-    }
-
-    public List<UserFlag> getUserFlag() {
-        if (userFlag == null) {
-            userFlag = new ArrayList<UserFlag>();
-        }
-        return this.userFlag;
     }
 
 }

@@ -19,12 +19,4 @@ public class CreateKeyHolderResponse {
     @XmlElement(name = "CreateKeyHolderResult")
     protected StatusResponse createKeyHolderResult;
 
-    public StatusResponse getCreateKeyHolderResult() {
-        return createKeyHolderResult;
-    }
-
-    public void setCreateKeyHolderResult(StatusResponse value) {
-        this.createKeyHolderResult = value;
-    }
-
 }

@@ -18,12 +18,4 @@ public class Delete {
 
     protected String id;
 
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String value) {
-        this.id = value;
-    }
-
 }

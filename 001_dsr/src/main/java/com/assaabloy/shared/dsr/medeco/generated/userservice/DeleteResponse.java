@@ -19,12 +19,4 @@ public class DeleteResponse {
     @XmlElement(name = "DeleteResult")
     protected StatusResponse deleteResult;
 
-    public StatusResponse getDeleteResult() {
-        return deleteResult;
-    }
-
-    public void setDeleteResult(StatusResponse value) {
-        this.deleteResult = value;
-    }
-
 }

@@ -17,12 +17,4 @@ public class EditKeyHolder {
 
     protected UserDto keyHolder;
 
-    public UserDto getKeyHolder() {
-        return keyHolder;
-    }
-
-    public void setKeyHolder(UserDto value) {
-        this.keyHolder = value;
-    }
-
 }

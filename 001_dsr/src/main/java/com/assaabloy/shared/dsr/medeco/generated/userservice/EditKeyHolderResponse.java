@@ -19,12 +19,4 @@ public class EditKeyHolderResponse {
     @XmlElement(name = "EditKeyHolderResult")
     protected StatusResponse editKeyHolderResult;
 
-    public StatusResponse getEditKeyHolderResult() {
-        return editKeyHolderResult;
-    }
-
-    public void setEditKeyHolderResult(StatusResponse value) {
-        this.editKeyHolderResult = value;
-    }
-
 }

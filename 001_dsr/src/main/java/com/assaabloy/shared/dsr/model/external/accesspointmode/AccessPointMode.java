@@ -36,17 +36,10 @@ public class AccessPointMode extends Entity {
 		this.scheduleId = scheduleId;
 	}
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<String> getAccessPointId() {
 		if (accessPointId == null) {
 			accessPointId = new ArrayList<String>();
 		}
 		return accessPointId;
-	}
-
-	public void setAccessPointId(List<String> accessPointId) {
-		this.accessPointId = accessPointId;
 	}
 }

@@ -16,9 +16,6 @@ public class AccessPointModesResponse {
 
 	protected List<AccessPointMode> accessPointModes;
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<AccessPointMode> getAccessPointModes() {
 		if (accessPointModes == null) {
 			accessPointModes = new ArrayList<AccessPointMode>();

@@ -50,10 +50,6 @@ public class LogEntry {
 		this.timestamp = timestamp;
 	}
 
-	public LogFamily getFamily() {
-		return family;
-	}
-
 	public void setFamily(LogFamily family) {
 		this.family = family;
 	}
@@ -66,25 +62,14 @@ public class LogEntry {
 		this.code = code;
 	}
 
-	public String getRequestId() {
-		return requestId;
-	}
-
 	public void setRequestId(String requestId) {
 		this.requestId = requestId;
 	}
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<LogData> getLogData() {
 		if (logData == null) {
 			logData = new ArrayList<LogData>();
 		}
 		return logData;
-	}
-
-	public void setLogData(List<LogData> logData) {
-		this.logData = logData;
 	}
 }

@@ -16,9 +16,6 @@ public class LogEntryResponse {
 
 	protected List<LogEntry> logEntryList;
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<LogEntry> getLogEntryList() {
 		if (logEntryList == null) {
 			logEntryList = new ArrayList<LogEntry>();

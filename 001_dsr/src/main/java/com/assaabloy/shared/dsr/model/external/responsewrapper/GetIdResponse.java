@@ -16,9 +16,6 @@ public class GetIdResponse {
 
 	protected List<String> idList;
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<String> getIdList() {
 		if (idList == null) {
 			idList = new ArrayList<String>();

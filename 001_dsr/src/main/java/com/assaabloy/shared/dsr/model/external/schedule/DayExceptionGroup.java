@@ -18,17 +18,10 @@ public class DayExceptionGroup extends Entity {
 
 	protected List<String> dayExceptionId;
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<String> getDayExceptionId() {
 		if (dayExceptionId == null) {
 			dayExceptionId = new ArrayList<String>();
 		}
 		return dayExceptionId;
-	}
-
-	public void setDayExceptionId(List<String> dayExceptionId) {
-		this.dayExceptionId = dayExceptionId;
 	}
 }

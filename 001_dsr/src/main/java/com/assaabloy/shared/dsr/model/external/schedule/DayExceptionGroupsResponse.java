@@ -16,9 +16,6 @@ public class DayExceptionGroupsResponse {
 
 	protected List<DayExceptionGroup> dayExceptionGroups;
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<DayExceptionGroup> getDayExceptionGroups() {
 		if (dayExceptionGroups == null) {
 			dayExceptionGroups = new ArrayList<DayExceptionGroup>();

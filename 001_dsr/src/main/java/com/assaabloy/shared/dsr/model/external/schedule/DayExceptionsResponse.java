@@ -16,9 +16,6 @@ public class DayExceptionsResponse {
 
 	protected List<DayException> dayExceptions;
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<DayException> getDayExceptions() {
 		if (dayExceptions == null) {
 			dayExceptions = new ArrayList<DayException>();

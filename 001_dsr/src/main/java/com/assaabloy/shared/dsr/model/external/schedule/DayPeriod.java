@@ -20,18 +20,11 @@ public class DayPeriod extends Entity {
 	protected String startTime;
 	protected String endTime;
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<Weekday> getWeekday() {
 		if (weekday == null) {
 			weekday = new ArrayList<Weekday>();
 		}
 		return weekday;
-	}
-
-	public void setWeekday(List<Weekday> weekday) {
-		this.weekday = weekday;
 	}
 
 	public String getStartTime() {

@@ -16,9 +16,6 @@ public class DayPeriodsResponse {
 
 	protected List<DayPeriod> dayPeriods;
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<DayPeriod> getDayPeriods() {
 		if (dayPeriods == null) {
 			dayPeriods = new ArrayList<DayPeriod>();

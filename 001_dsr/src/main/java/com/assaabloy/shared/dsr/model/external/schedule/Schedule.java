@@ -19,9 +19,6 @@ public class Schedule extends Entity {
 	protected List<String> dayPeriodId;
 	protected List<String> dayExceptionGroupId;
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<String> getDayPeriodId() {
 		if (dayPeriodId == null) {
 			dayPeriodId = new ArrayList<String>();
@@ -29,21 +26,10 @@ public class Schedule extends Entity {
 		return dayPeriodId;
 	}
 
-	public void setDayPeriodId(List<String> dayPeriodId) {
-		this.dayPeriodId = dayPeriodId;
-	}
-
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<String> getDayExceptionGroupId() {
 		if (dayExceptionGroupId == null) {
 			dayExceptionGroupId = new ArrayList<String>();
 		}
 		return dayExceptionGroupId;
-	}
-
-	public void setDayExceptionGroupId(List<String> dayExceptionGroupId) {
-		this.dayExceptionGroupId = dayExceptionGroupId;
 	}
 }

@@ -16,9 +16,6 @@ public class SchedulesResponse {
 
 	protected List<Schedule> schedules;
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<Schedule> getSchedules() {
 		if (schedules == null) {
 			schedules = new ArrayList<Schedule>();

@@ -19,9 +19,6 @@ public class User extends Entity {
 	protected List<Credential> credential;
 	protected List<UserFlag> userFlag;
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<Credential> getCredential() {
 		if (credential == null) {
 			credential = new ArrayList<Credential>();
@@ -29,21 +26,10 @@ public class User extends Entity {
 		return credential;
 	}
 
-	public void setCredential(List<Credential> credential) {
-		this.credential = credential;
-	}
-
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<UserFlag> getUserFlag() {
 		if (userFlag == null) {
 			userFlag = new ArrayList<UserFlag>();
 		}
 		return userFlag;
-	}
-
-	public void setUserFlag(List<UserFlag> userFlag) {
-		this.userFlag = userFlag;
 	}
 }

@@ -16,9 +16,6 @@ public class UsersResponse {
 
 	protected List<User> users;
 
-	/**
-	 * The live list, created when first asked for.
-	 */
 	public List<User> getUsers() {
 		if (users == null) {
 			users = new ArrayList<User>();

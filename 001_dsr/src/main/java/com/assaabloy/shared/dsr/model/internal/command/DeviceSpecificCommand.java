@@ -36,10 +36,6 @@ public class DeviceSpecificCommand extends PersistenceBase {
 		this.created = created;
 	}
 
-	public String getAccessPointId() {
-		return accessPointId;
-	}
-
 	public String getCommand() {
 		return command;
 	}

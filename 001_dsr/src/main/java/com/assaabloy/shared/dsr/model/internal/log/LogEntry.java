@@ -55,9 +55,6 @@ public class LogEntry extends PersistenceBase {
 		return requestId;
 	}
 
-	/**
-	 * Stores the UUID's string form; null clears it.
-	 */
 	public void setRequestId(UUID requestId) {
 		this.requestId = requestId != null ? requestId.toString() : null;
 	}
@@ -92,10 +89,6 @@ public class LogEntry extends PersistenceBase {
 
 	public void setTimestamp(Date timestamp) {
 		this.timestamp = timestamp;
-	}
-
-	public boolean isRead() {
-		return read;
 	}
 
 	public void setRead(boolean read) {

@@ -21,26 +21,10 @@ public abstract class Entity
   @XmlElement(required = true)
   protected String id;
 
-  /**
-   * Gets the value of the id property.
-   *
-   * @return
-   *     possible object is
-   *     {@link String }
-   *
-   */
   public String getId() {
     return id;
   }
 
-  /**
-   * Sets the value of the id property.
-   *
-   * @param value
-   *     allowed object is
-   *     {@link String }
-   *
-   */
   public void setId(String value) {
     this.id = value;
   }

@@ -1,6 +1,7 @@
 package com.assaabloy.stg.dsr.support.dao.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -61,17 +62,12 @@ public class AccessPointConfigItem implements Serializable {
 			return false;
 		}
 		AccessPointConfigItem other = (AccessPointConfigItem) obj;
-		return equal(accesspointId, other.accesspointId) && equal(configitemId, other.configitemId);
+		return Objects.equals(accesspointId, other.accesspointId) && Objects.equals(configitemId, other.configitemId);
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * (accesspointId == null ? 0 : accesspointId.hashCode())
-				+ (configitemId == null ? 0 : configitemId.hashCode());
-	}
-
-	private static boolean equal(String a, String b) {
-		return a == null ? b == null : a.equals(b);
+		return Objects.hash(accesspointId, configitemId);
 	}
 
 }
