@@ -255,6 +255,29 @@ public class ProvisioningTest {
 	}
 
 	@Test
+	public void entityIdsOfEveryTypeAtAccessPoint() {
+		String period = endpoint.addDayPeriod(dayPeriod("09:00", "10:00"), null);
+		String exception = endpoint.addDayException(new DayException(), null);
+		String group = endpoint.addDayExceptionGroup(new DayExceptionGroup(), null);
+		String schedule = schedule();
+		endpoint.addDayExceptionToDayExceptionGroup(group, exception, null);
+		endpoint.addDayExceptionGroupToSchedule(schedule, group, null);
+		endpoint.addDayPeriodToSchedule(schedule, period, null);
+		endpoint.addAuthorization(authorization(schedule, asList(user()), door0), null);
+		String mode = endpoint.addAccessPointMode(mode(schedule, door0), null);
+		String[][] expected = {{"DAY_PERIOD", period}, {"DAY_EXCEPTION_GROUP", group}, {"DAY_EXCEPTION", exception},
+				{"ACCESSPOINT_MODE", mode}, {"ACCESSPOINT", door0}};
+		for (String[] type : expected) {
+			List<String> ids = endpoint.findEntityIdsForAccessPoint(EntityType.valueOf(type[0]), door0, true).getIdList();
+			assertTrue(type[0], ids.contains(type[1]));
+			assertEquals(type[0], ids.size(),
+					(long) endpoint.getEntityIdCountForAccessPoint(EntityType.valueOf(type[0]), door0, true));
+		}
+		assertEquals(singletonList(door0), endpoint.findEntityIdsForAccessPoint(EntityType.ACCESSPOINT, door0, false).getIdList());
+		assertTrue(endpoint.findEntityIdsForAccessPoint(EntityType.ACCESSPOINT, "none", false).getIdList().isEmpty());
+	}
+
+	@Test
 	public void maintenance() {
 		String user = user();
 		String id = endpoint.addAuthorization(authorization(schedule(), asList(user), door0), null);

@@ -2,6 +2,7 @@ package com.assaabloy.shared.dsr.chaosrouter.query;
 
 import com.assaabloy.shared.dsr.model.external.EntityType;
 import com.assaabloy.shared.dsr.model.internal.Authorization;
+import com.assaabloy.shared.dsr.model.internal.Door;
 import com.assaabloy.shared.dsr.model.internal.User;
 import com.assaabloy.shared.dsr.model.internal.accesspointmode.AccessPointMode;
 import com.assaabloy.shared.dsr.model.internal.schedule.DayException;
@@ -105,9 +106,10 @@ public class QueryServiceImpl implements QueryServiceInterface {
 	}
 
 	/**
-	 * The users, schedules or authorizations that the authorizations naming the door put on it;
-	 * with allowDuplicates an id comes once for each authorization giving it. Other entity types
-	 * give no ids.
+	 * The users, schedules, authorizations, day periods, day exception groups or day exceptions that
+	 * the authorizations naming the door put on it (through their schedules); with allowDuplicates an
+	 * id comes once for each authorization giving it. The access point modes naming the door; the
+	 * door's own id when the door registry knows it.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
@@ -116,13 +118,34 @@ public class QueryServiceImpl implements QueryServiceInterface {
 				.createQuery("from Authorization a where :door in elements(a.doors) order by a.id")
 				.setParameter("door", accessPointId).list();
 		final List<String> ids = new ArrayList<String>();
+		if (entityType == EntityType.ACCESSPOINT_MODE) {
+			ids.addAll(sessionFactory.getCurrentSession().createQuery(
+					"select m.id from AccessPointMode m where :door in elements(m.accessPointIds) order by m.id")
+					.setParameter("door", accessPointId).list());
+		} else if (entityType == EntityType.ACCESSPOINT && sessionFactory.getCurrentSession().get(Door.class, accessPointId) != null) {
+			ids.add(accessPointId);
+		}
 		for (Authorization authorization : authorizations) {
+			final Schedule schedule = (Schedule) sessionFactory.getCurrentSession().get(Schedule.class, authorization.getScheduleId());
 			if (entityType == EntityType.USER) {
 				ids.addAll(authorization.getUsers());
 			} else if (entityType == EntityType.SCHEDULE) {
 				ids.add(authorization.getScheduleId());
 			} else if (entityType == EntityType.AUTHORIZATION) {
 				ids.add(authorization.getId());
+			} else if (entityType == EntityType.DAY_PERIOD) {
+				for (DayPeriod dayPeriod : schedule.getDayPeriods()) {
+					ids.add(dayPeriod.getId());
+				}
+			}
+			for (DayExceptionGroup group : schedule.getDayExceptionGroups()) {
+				if (entityType == EntityType.DAY_EXCEPTION_GROUP) {
+					ids.add(group.getId());
+				} else if (entityType == EntityType.DAY_EXCEPTION) {
+					for (DayException dayException : group.getDayExceptions()) {
+						ids.add(dayException.getId());
+					}
+				}
 			}
 		}
 		return allowDuplicates ? ids : new ArrayList<String>(new LinkedHashSet<String>(ids));
