@@ -267,11 +267,11 @@ public class ProvisioningTest {
 		String mode = endpoint.addAccessPointMode(mode(schedule, door0), null);
 		String[][] expected = {{"DAY_PERIOD", period}, {"DAY_EXCEPTION_GROUP", group}, {"DAY_EXCEPTION", exception},
 				{"ACCESSPOINT_MODE", mode}, {"ACCESSPOINT", door0}};
-		for (String[] type : expected) {
-			List<String> ids = endpoint.findEntityIdsForAccessPoint(EntityType.valueOf(type[0]), door0, true).getIdList();
-			assertTrue(type[0], ids.contains(type[1]));
-			assertEquals(type[0], ids.size(),
-					(long) endpoint.getEntityIdCountForAccessPoint(EntityType.valueOf(type[0]), door0, true));
+		for (String[] typeAndId : expected) {
+			EntityType type = EntityType.valueOf(typeAndId[0]);
+			List<String> ids = endpoint.findEntityIdsForAccessPoint(type, door0, true).getIdList();
+			assertTrue(typeAndId[0], ids.contains(typeAndId[1]));
+			assertEquals(typeAndId[0], ids.size(), (long) endpoint.getEntityIdCountForAccessPoint(type, door0, true));
 		}
 		assertEquals(singletonList(door0), endpoint.findEntityIdsForAccessPoint(EntityType.ACCESSPOINT, door0, false).getIdList());
 		assertTrue(endpoint.findEntityIdsForAccessPoint(EntityType.ACCESSPOINT, "none", false).getIdList().isEmpty());
