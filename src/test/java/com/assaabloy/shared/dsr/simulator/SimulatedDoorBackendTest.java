@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.assaabloy.shared.dsr.DsrTestContext;
 import com.assaabloy.shared.dsr.modules.DoorEventInterface;
+import com.assaabloy.shared.dsr.modules.DoorModuleManager;
+import com.assaabloy.shared.dsr.simulator.dao.SimulatedDoor;
+import com.assaabloy.shared.dsr.simulator.dao.SimulatedDoorDAO;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,7 +24,8 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * Door ids POSTed to the simulated doors' backend set those doors offline and online; an unknown
- * id is ignored and the ids after it are still handled.
+ * id is ignored and the ids after it are still handled. A restart with a larger door count adds
+ * doors with new serial numbers.
  */
 public class SimulatedDoorBackendTest {
 
@@ -50,6 +56,24 @@ public class SimulatedDoorBackendTest {
 		post("online", "no-such-door\n" + door1);
 		assertFalse(doors.isAccessPointOnline(door0));
 		assertTrue(doors.isAccessPointOnline(door1));
+	}
+
+	@Test
+	public void largerDoorCountAtRestartAddsDoorsWithNewSerialNumbers() {
+		DoorModuleManager modules = context.getBean(DoorModuleManager.class);
+		modules.stop();
+		System.setProperty("dsr.simulated.door.count", "5");
+		modules.start();
+
+		SimulatedDoorDAO dao = context.getBean(SimulatedDoorDAO.class);
+		Set<String> serialNumbers = new TreeSet<>();
+		dao.doPersistentStuff(() -> {
+			for (SimulatedDoor door : dao.getAllAsList()) {
+				serialNumbers.add(door.getSerialNumber());
+			}
+		});
+		assertEquals("[SERIAL0, SERIAL1, SERIAL2, SERIAL3, SERIAL4]", serialNumbers.toString());
+		assertTrue(context.getBean(DoorEventInterface.class).isAccessPointOnline(DsrTestContext.doorId(context, "SERIAL4")));
 	}
 
 	private static void post(String direction, String body) throws Exception {

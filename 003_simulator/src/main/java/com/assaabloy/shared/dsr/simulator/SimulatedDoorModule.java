@@ -154,7 +154,7 @@ public class SimulatedDoorModule implements DoorModule {
         setDoorsOnline(oldDoors);
 
         // Create new doors to meet initialDoors limit
-        List<SimulatedDoor> newDoors = createNeededDoors(doorsInModule().size());
+        List<SimulatedDoor> newDoors = createNeededDoors(doorsInModule());
         setDoorsOnline(newDoors);
 
         startBackendServer();
@@ -191,14 +191,22 @@ public class SimulatedDoorModule implements DoorModule {
      * Hands out new doors until the doorsInModule var equals initialDoors
      * @return The newly created doors handed out (if any)
      */
-    private List<SimulatedDoor> createNeededDoors(int doorsInModule) {
-        // Returns an empty list when the module already holds initialDoors or more. Numbering
-        // restarts at 0 on every call, e.g. two needed doors get SERIAL0 and SERIAL1.
+    private List<SimulatedDoor> createNeededDoors(List<SimulatedDoor> doorsInModule) {
+        // Returns an empty list when the module already holds initialDoors or more. New doors take
+        // the lowest numbers whose serial no stored door has, e.g. SERIAL3 and SERIAL4 beside
+        // SERIAL0 to SERIAL2.
         List<SimulatedDoor> doorList = new LinkedList<>();
-        int doorsToCreate = initialDoors - doorsInModule;
+        List<String> storedSerialNumbers = new ArrayList<>();
+        for (SimulatedDoor storedDoor : doorsInModule) {
+            storedSerialNumbers.add(storedDoor.getSerialNumber());
+        }
+        int doorsToCreate = initialDoors - doorsInModule.size();
         if (doorsToCreate > 0) {
-            for (int i = 0; i < doorsToCreate; i++) {
-                final SimulatedDoor simDoor = createAndRegisterNewSimulatedDoor(i);
+            for (int i = 0, doorNo = 0; i < doorsToCreate; i++, doorNo++) {
+                while (storedSerialNumbers.contains(SIMDOORSERIALPREFIX + Long.toHexString(doorNo))) {
+                    doorNo++;
+                }
+                final SimulatedDoor simDoor = createAndRegisterNewSimulatedDoor(doorNo);
                 doorList.add(simDoor);
             }
         }

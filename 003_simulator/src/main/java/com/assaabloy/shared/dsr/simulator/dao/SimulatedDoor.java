@@ -302,7 +302,7 @@ public class SimulatedDoor extends PersistenceBase {
 			for (String key : keySet) {
 				SimulatedAccessPointAuthorization authorization = this.authorizationMap.get(key);
 				if (authorization.getScheduleId().equals(scheduleId)) {
-					throw new InUseIdentityException(Arrays.asList(authorization.getAuthorizationId()), EntityType.AUTHORIZATION, scheduleId, "Schedule is used by one or more authorizations");
+					throw new InUseIdentityException(Arrays.asList(authorization.getAuthorizationId()), EntityType.SCHEDULE, scheduleId, "Schedule is used by one or more authorizations");
 				}
 			}
 			return (this.scheduleMap.remove(scheduleId) != null);

@@ -59,14 +59,18 @@ public class AccessPointDTOTranslatorTest {
         // this label ends in a space
         assertNull(HumanInterface.getHumanInterfaceFromLabelOrCode("Credential Controller and multiCLASS reader"));
 
-        assertTrue(HumanInterface.islockHumanInterfaceMulticlassType("F0000S00000C40PG"));
-        assertFalse(HumanInterface.islockHumanInterfaceMulticlassType("F0000S00000C01PG"));
+        // a qualifier matches only when the byte has all of its bits
+        assertTrue(HumanInterface.islockHumanInterfaceMulticlassType("F0000S00000C60PG"));
+        assertFalse(HumanInterface.islockHumanInterfaceMulticlassType("F0000S00000C40PG"));
         assertFalse(HumanInterface.islockHumanInterfaceMulticlassType("F0000S00000C4"));
-        assertTrue(HumanInterface.islockHumanInterfaceMagAndMulitclassType("F0000S00000C08PG"));
+        assertTrue(HumanInterface.islockHumanInterfaceMagAndMulitclassType("F0000S00000C28PG"));
+        assertFalse(HumanInterface.islockHumanInterfaceMagAndMulitclassType("F0000S00000C08PG"));
+        assertFalse(HumanInterface.islockHumanInterfaceMagAndMulitclassAndKeypadType("F0000S00000C01PG"));
         assertTrue(HumanInterface.isManufactureTypeInterfaceFlextronics("f0000S00000C08PG"));
 
         assertEquals(BoardType.PN, HumanInterface.getBoardType("F0000A00000C01PG", true));
-        assertEquals(BoardType.PX, HumanInterface.getBoardType("F0000S00000C28PG", false));
+        assertEquals(BoardType.PX, HumanInterface.getBoardType("F0000S00000C29PG", false));
+        assertNull(HumanInterface.getBoardType("F0000S00000C08PG", false));
         assertEquals(BoardType.IN, HumanInterface.getBoardType("F0000A00000C20PG", false));
         assertNull(HumanInterface.getBoardType("F0000A00000C01PG", false));
         assertEquals(BoardType.IN, HumanInterface.getBoardType("F0000A", false));

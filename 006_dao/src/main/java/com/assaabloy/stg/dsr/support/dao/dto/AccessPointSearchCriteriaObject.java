@@ -253,7 +253,6 @@ public class AccessPointSearchCriteriaObject {
 		} else {
 			this.minVol = MIN_BATTERY;
 			this.maxVol = MAX_BATTERY;
-			addedFilter.add(FilterType.BATTERY_LEVEL);
 		}
 		addedFilter.add(FilterType.BATTERY_LEVEL);
 	}

@@ -62,7 +62,7 @@ public enum FilterType {
 		}
 	}
 	
-	public static FilterType getTypeByName(String label){
+	public static synchronized FilterType getTypeByName(String label){
 		if(filterToUIMap == null){
 			initFilterToNameMap();
 		}

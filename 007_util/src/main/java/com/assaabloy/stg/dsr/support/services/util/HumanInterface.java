@@ -106,7 +106,7 @@ public enum HumanInterface {
 	 *            the human interface type label title
 	 * @return the human interface type enum
 	 */
-	public static HumanInterface getHumanInterfaceFromLabelOrCode(final String label) {
+	public static synchronized HumanInterface getHumanInterfaceFromLabelOrCode(final String label) {
 		if (humanInterfaces == null) {
 			initHumanInterfacesMap();
 		}
@@ -153,12 +153,12 @@ public enum HumanInterface {
 	}
 
 	/**
-	 * True when the byte shares any bit with the qualifier, not all of them. Byte 0x08 matches
-	 * qualifier 40 (0x28) because 0x08 & 0x28 = 8. Serials shorter than 14 characters never match.
+	 * True when the byte has every bit of the qualifier. Byte 0x08 does not match qualifier 40
+	 * (0x28), byte 0x29 does. Serials shorter than 14 characters never match.
 	 */
 	public static boolean ishumanInterfaceMatchesQualifier(final String serialNumber, final int humanInterfaceTypeQualifier) {
 		return HidFileUtil.isNotBlank(serialNumber) && (serialNumber.length() >= SERIAL_NUMBER_MAX_LENGTH) && 
-				(0 != ((HexStringUtils.toByteArray(serialNumber.substring(HUMAN_INTERFACE_START_INDEX, HUMAN_INTERFACE_END_INDEX)))[0] & humanInterfaceTypeQualifier));
+				(humanInterfaceTypeQualifier == ((HexStringUtils.toByteArray(serialNumber.substring(HUMAN_INTERFACE_START_INDEX, HUMAN_INTERFACE_END_INDEX)))[0] & humanInterfaceTypeQualifier));
 	}
 	
 	public static boolean islockHumanInterfaceCredentialControllerType(final String serialNumber) {
