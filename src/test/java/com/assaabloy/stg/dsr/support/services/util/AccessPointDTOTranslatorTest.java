@@ -62,6 +62,7 @@ public class AccessPointDTOTranslatorTest {
         // a qualifier matches only when the byte has all of its bits
         assertTrue(HumanInterface.islockHumanInterfaceMulticlassType("F0000S00000C60PG"));
         assertFalse(HumanInterface.islockHumanInterfaceMulticlassType("F0000S00000C40PG"));
+        assertFalse(HumanInterface.islockHumanInterfaceMulticlassType("F0000S00000C01PG"));
         assertFalse(HumanInterface.islockHumanInterfaceMulticlassType("F0000S00000C4"));
         assertTrue(HumanInterface.islockHumanInterfaceMagAndMulitclassType("F0000S00000C28PG"));
         assertFalse(HumanInterface.islockHumanInterfaceMagAndMulitclassType("F0000S00000C08PG"));
