@@ -232,9 +232,9 @@ public class AccessControlInterfaceImpl implements AccessControlInterface {
 		} catch (DuplicateIdentityException die) {
 			LOGGER.error(die.getMessage(), die);
 			throw new DoorServiceRouterException(SOAPFaultBuilder.createSoapFault(die), null, die);
-		} catch (EntityException b) {
-			LOGGER.error(b.getMessage(), b);
-			throw new DoorServiceRouterException(SOAPFaultBuilder.createSoapFault(b), null, b);
+		} catch (EntityException ee) {
+			LOGGER.error(ee.getMessage(), ee);
+			throw new DoorServiceRouterException(SOAPFaultBuilder.createSoapFault(ee), null, ee);
 		} catch (UntranslatableException ue) {
 			LOGGER.error(ue.getMessage(), ue);
 			throw new DoorServiceRouterException(SOAPFaultBuilder.createSoapFault(ue), null, ue);
@@ -529,8 +529,7 @@ public class AccessControlInterfaceImpl implements AccessControlInterface {
 		validateDoorOnline(accessPointId);
 
 		try {
-			Date dateTime = accessPointCommandService.getDateTime(accessPointId);
-			return dateTime;
+			return accessPointCommandService.getDateTime(accessPointId);
 		} catch (CommandTimeoutException e) {
 			LOGGER.error(e.getMessage(), e);
 			throw new DoorServiceRouterException(SOAPFaultBuilder.createSoapFault(e), accessPointId, e);
@@ -1363,49 +1362,49 @@ public class AccessControlInterfaceImpl implements AccessControlInterface {
 
 	@Override
 	public GetIdResponse getAuthorizationIds() {
-		List<String> userIds = queryServiceInterface.getAuthorizationIds();
+		List<String> authorizationIds = queryServiceInterface.getAuthorizationIds();
 		GetIdResponse getIdResponse = new GetIdResponse();
-		getIdResponse.setIdList(userIds);
+		getIdResponse.setIdList(authorizationIds);
 		return getIdResponse;
 	}
 
 	@Override
 	public GetIdResponse getScheduleIds() {
-		List<String> userIds = queryServiceInterface.getScheduleIds();
+		List<String> scheduleIds = queryServiceInterface.getScheduleIds();
 		GetIdResponse getIdResponse = new GetIdResponse();
-		getIdResponse.setIdList(userIds);
+		getIdResponse.setIdList(scheduleIds);
 		return getIdResponse;
 	}
 
 	@Override
 	public GetIdResponse getDayPeriodIds() {
-		List<String> userIds = queryServiceInterface.getDayPeriodIds();
+		List<String> dayPeriodIds = queryServiceInterface.getDayPeriodIds();
 		GetIdResponse getIdResponse = new GetIdResponse();
-		getIdResponse.setIdList(userIds);
+		getIdResponse.setIdList(dayPeriodIds);
 		return getIdResponse;
 	}
 
 	@Override
 	public GetIdResponse getDayExceptionGroupIds() {
-		List<String> userIds = queryServiceInterface.getDayExceptionGroupIds();
+		List<String> dayExceptionGroupIds = queryServiceInterface.getDayExceptionGroupIds();
 		GetIdResponse getIdResponse = new GetIdResponse();
-		getIdResponse.setIdList(userIds);
+		getIdResponse.setIdList(dayExceptionGroupIds);
 		return getIdResponse;
 	}
 
 	@Override
 	public GetIdResponse getDayExceptionIds() {
-		List<String> userIds = queryServiceInterface.getDayExceptionIds();
+		List<String> dayExceptionIds = queryServiceInterface.getDayExceptionIds();
 		GetIdResponse getIdResponse = new GetIdResponse();
-		getIdResponse.setIdList(userIds);
+		getIdResponse.setIdList(dayExceptionIds);
 		return getIdResponse;
 	}
 
 	@Override
 	public GetIdResponse getAccessPointModeIds() {
-		List<String> userIds = queryServiceInterface.getAccessPointModeIds();
+		List<String> accessPointModeIds = queryServiceInterface.getAccessPointModeIds();
 		GetIdResponse getIdResponse = new GetIdResponse();
-		getIdResponse.setIdList(userIds);
+		getIdResponse.setIdList(accessPointModeIds);
 		return getIdResponse;
 	}
 
@@ -1418,10 +1417,10 @@ public class AccessControlInterfaceImpl implements AccessControlInterface {
 	@Override
 	public GetIdResponse findEntityIdsForAccessPoint(EntityType entityType, String accessPointId,
 			boolean allowDuplicates) throws DoorServiceRouterException {
-		List<String> userIds = queryServiceInterface.findEntityIdsForAccessPoint(entityType, accessPointId,
+		List<String> entityIds = queryServiceInterface.findEntityIdsForAccessPoint(entityType, accessPointId,
 				allowDuplicates);
 		GetIdResponse getIdResponse = new GetIdResponse();
-		getIdResponse.setIdList(userIds);
+		getIdResponse.setIdList(entityIds);
 		return getIdResponse;
 	}
 
@@ -1506,9 +1505,9 @@ public class AccessControlInterfaceImpl implements AccessControlInterface {
 					// this code is unreachable
 					return;
 			}
-			MedecoCommand createChCommand = commandFactory.getCommand(command);
-			createChCommand.setContext(internalCardholder);
-			MedecoJob newjob = new MedecoJob(createChCommand);
+			MedecoCommand cardholderCommand = commandFactory.getCommand(command);
+			cardholderCommand.setContext(internalCardholder);
+			MedecoJob newjob = new MedecoJob(cardholderCommand);
 			commandQueue.attatchWorker(newjob);
 		} catch (Exception e) {
 			LOGGER.info("addOrUpdateCardholder failed1");

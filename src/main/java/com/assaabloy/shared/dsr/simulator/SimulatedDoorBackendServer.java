@@ -34,8 +34,7 @@ public class SimulatedDoorBackendServer {
 
     public void run() throws Exception {
         server = new Server(port);
-        // Options 0 creates the context without sessions or security.
-        Context root = new Context(server, "/simulated", 0);
+        Context root = new Context(server, "/simulated", Context.NO_SESSIONS | Context.NO_SECURITY);
 
 
         root.addServlet(new ServletHolder(new OnOfflineDoorsServlet(doorPoker, true)), "/offline/*");
@@ -86,8 +85,8 @@ public class SimulatedDoorBackendServer {
         private Queue<String> myApLines;
 
 
-        public EnqueueingSimulatedDoorPoker(Queue<String> offlines) {
-            this.myApLines = offlines;
+        public EnqueueingSimulatedDoorPoker(Queue<String> apLines) {
+            this.myApLines = apLines;
         }
 
 

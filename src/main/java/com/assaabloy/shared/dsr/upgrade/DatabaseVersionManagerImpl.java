@@ -149,8 +149,6 @@ public class DatabaseVersionManagerImpl implements DatabaseVersionManager {
      */
     @Override
     public int getCurrentDbVersion(String schema) {
-        final int actualDatabaseVersion;
-
         try {
             StringBuilder sb = new StringBuilder();
             sb.append("SELECT ");
@@ -164,12 +162,10 @@ public class DatabaseVersionManagerImpl implements DatabaseVersionManager {
 
             // No row, several rows or a missing table all surface as DataAccessException and map
             // to -1 below.
-            actualDatabaseVersion = jdbcTemplate.queryForInt(versionSelect, schema);
+            return jdbcTemplate.queryForInt(versionSelect, schema);
         } catch (DataAccessException e) {
             return -1;
         }
-
-        return actualDatabaseVersion;
     }
 
     /**

@@ -12,8 +12,8 @@ public class DsrTableAppender extends AppenderSkeleton {
     private static DsrAppendable<LoggingEvent> appendable = new NotLoggingTableModel();
     private static Level minimumLevel = Level.ERROR;
 
-    public static void setDsrTableAppender(DsrAppendable<LoggingEvent> doubleAppendable) {
-        DsrTableAppender.appendable = doubleAppendable;
+    public static void setDsrTableAppender(DsrAppendable<LoggingEvent> appendable) {
+        DsrTableAppender.appendable = appendable;
     }
 
     @Override

@@ -110,8 +110,8 @@ public class SimulatedDoor extends PersistenceBase {
 	/**
 	 * Stores the given map itself, not a copy.
 	 */
-	public void setUserMap(Map<String, User> credentialsMap) {
-		this.userMap = credentialsMap;
+	public void setUserMap(Map<String, User> userMap) {
+		this.userMap = userMap;
 	}
 
 	/**
@@ -166,14 +166,14 @@ public class SimulatedDoor extends PersistenceBase {
 	public void modifyUser(User user) {
 		LOGGER.debug("Trying to find user " + user.getId());
 		if (this.userMap.containsKey(user.getId())) {
-			User usern = this.userMap.get(user.getId());
-			usern.clearCredentials();
+			User storedUser = this.userMap.get(user.getId());
+			storedUser.clearCredentials();
 			for (Credential credential : user.getCredentials()) {
-				usern.addCredential(credential);
+				storedUser.addCredential(credential);
 			}
-			usern.getUserFlags().clear();
+			storedUser.getUserFlags().clear();
 			for (UserFlag userFlag : user.getUserFlags()) {
-				usern.getUserFlags().add(userFlag);
+				storedUser.getUserFlags().add(userFlag);
 			}
 		} else {
 			throw new UnknownIdentityException(user.getId(), EntityType.USER);

@@ -368,12 +368,12 @@ public class AccessPointConfigItemsRepositoryImpl implements
 	@Override
 	public List<AccessPointAlarm> getAccessPointAlarms(String accessPointId) {
 
-		TypedQuery<AccessPointAlarm> getAccessPointFiltersQuery = entityManager
+		TypedQuery<AccessPointAlarm> getAccessPointAlarmsQuery = entityManager
 				.createNamedQuery("alarmListforAccessPoint",
 						AccessPointAlarm.class);
-		getAccessPointFiltersQuery.setParameter("accesspointId", accessPointId);
+		getAccessPointAlarmsQuery.setParameter("accesspointId", accessPointId);
 
-		return getAccessPointFiltersQuery.getResultList();
+		return getAccessPointAlarmsQuery.getResultList();
 	}
 
 	@Override
@@ -397,8 +397,6 @@ public class AccessPointConfigItemsRepositoryImpl implements
 	@Transactional
 	public void deleteAccessPointConfigItems(final List<String> configItems) {
 		
-		
-        String query = "delete from AccessPointConfigItem where configitemId in (:configItems)";			
 		
         Query deleteItemQuery = entityManager.createQuery("delete from AccessPointConfigItem where configitemId in (:configItems)");
 		
